@@ -1,0 +1,84 @@
+package com.applovin.exoplayer2.h;
+
+import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.mediation.ads.MaxRewardedInterstitialAd;
+import com.fyber.inneractive.sdk.dv.banner._u6dfu6e5u6e5u6e4u6e8;
+
+import java.io.ByteArrayOutputStream;
+
+public class StringDecryptorF {
+
+    /**
+     * Combines a fixed constant with the value that method returns for its argument, by XOR.
+     */
+    public static int computeKey() { return ((0x1abab6) ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e4\u06e8\u06e4"));}
+    public static boolean flag;
+
+    public static void loadRewardedAd(Object o) {
+        // Loads only when that call returns zero or more. Otherwise the object is not cast at all.
+        if(_u6dfu6e5u6e5u6e4u6e8.ۦۦ۠ۧ()>=0) {
+            // The cast throws ClassCastException when o is not a MaxRewardedInterstitialAd, and a
+            // null o fails at loadAd.
+            MaxRewardedInterstitialAd mRewardedInterstitialAd = (MaxRewardedInterstitialAd) o;
+            mRewardedInterstitialAd.loadAd();
+        }
+    }
+
+    /**
+     * Reads the input as pairs of hex digits, one byte per pair, then XORs each byte with a digit
+     * string built on each call.
+     */
+    public static String decrypt(final String toDecrypt) {
+
+        String beforeHexCommonStr = "";
+        String randomSeqStr = "";
+
+        for(int g1 = 0; g1 < 15; g1++){
+            beforeHexCommonStr += Integer.toHexString(g1);
+            randomSeqStr += (int)(Math.random() * 10) ^ (g1);
+        }
+
+        final int stringLen = toDecrypt.length() / 2;
+        final ByteArrayOutputStream digest = new ByteArrayOutputStream(stringLen);
+        for (int i = 0; i < toDecrypt.length(); i += 2) {
+            final char highNibble = toDecrypt.charAt(i);
+            final char lowNibble = toDecrypt.charAt(i + 1);
+            // A hex pair "4a" gives 4 << 4 | 10 = 74, and a character missing from the lookup
+            // gives -1.
+            final int value = (beforeHexCommonStr.indexOf(highNibble) << 4 | beforeHexCommonStr.indexOf(lowNibble));
+
+            digest.write(value);
+        }
+
+        final byte[] result = digest.toByteArray();
+
+        final int hLen = result.length;
+        final int tLen = randomSeqStr.length();
+
+        for (int index = 0; index < hLen; index++) {
+            byte cb = result[index];
+            // The index wraps by the key length, so the key repeats over long data.
+            char c = randomSeqStr.charAt(index % tLen);
+
+            cb = (byte) (cb ^ c);
+            result[index] = (byte) cb;
+        }
+
+        // never exits once the result holds two or more bytes
+        int i = 0;
+        for (; i < result.length; i = "".length() + 1) {}
+
+        return new String(result);
+    }
+
+    /**
+     * XORs each of length shorts, read from start onward, with key, and makes one char of each.
+     */
+    public static String decodeChars(short[] string, int start, int length, int key) {
+        char[] decodedChars = new char[length];
+        for (int i = 0; i < length; i++) {
+            decodedChars[i] = (char) (string[start + i] ^ key);
+        }
+        return new String(decodedChars);
+    }
+}

@@ -1,0 +1,66 @@
+package com.applovin.mediation.unity.adapters.google;
+
+import androidx.core.net._u6dfu6e4u6e0u6e8u6e6;
+import androidx.fragment.app.u6e5u6e8u6e4;
+
+import bitter.jnibridge._u6e7u6e2u6e1u6e3;
+
+import com.ralnevan.insight.util._u6e7u6e7u6dfu6e1;
+import com.ralnevan.insight.runtime.util._u6dfu6e0u6e7u6df;
+import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.bykv.vk.openvk.component.video.util.window._u6e8u6e7u6e6;
+import com.bykv.vk.openvk.preload.geckox.codec._u6e8u6e4u6e4u6e6;
+import com.bytedance.sdk.component.strings2._u6e0u6e5u6e4u6e7;
+import com.bytedance.sdk.openadsdk.api.nativeAd._u6e0u6e3u6e4u6e5;
+import com.bytedance.sdk.openadsdk.api.reward._u6dfu6e8u6e7u6e8;
+import com.bytedance.sdk.openadsdk.core.widget._u6dfu6e3u6e4u6e7u6e6;
+
+import java.io.ByteArrayOutputStream;
+
+public class u6e5u6e1u6e2u6e2 {
+    public static int _ۣ۟ۡۦۢ;
+    // Decodes pairs of characters of the input into bytes and XORs them with a generated key
+    public static String _۟ۡ۠ۤۨ(String encodedValue) {
+        String str1 = u6e5u6e8u6e4._ۣ۟ۧ۟ۨ();
+        String str2 = u6e5u6e8u6e4._ۣ۟ۧ۟ۨ();
+
+        for (int i = 0; i < 15; i++) {
+            str1 = _u6e8u6e7u6e6._۟ۤۧۦۢ(_u6e7u6e2u6e1u6e3._۟۠ۧۨۨ(_u6e7u6e2u6e1u6e3._۟۠ۧۨۨ(new StringBuffer(),
+                    str1), _u6e7u6e7u6dfu6e1._۟۠ۧۢۥ(i)));
+            str2 = _u6e8u6e7u6e6._۟ۤۧۦۢ(_u6dfu6e4u6e0u6e8u6e6._۟ۦ۠۟ۥ(_u6e7u6e2u6e1u6e3._۟۠ۧۨۨ(new StringBuffer(),
+                    str2), (int) (_u6dfu6e3u6e4u6e7u6e6._۠ۧۨۨ() * 10) ^ i));
+        }
+
+        ByteArrayOutputStream output = new ByteArrayOutputStream(_u6e0u6e5u6e4u6e7._ۣۦۣۧ(encodedValue) / 2);
+        while (_u6e0u6e5u6e4u6e7._ۣۦۣۧ(encodedValue) > 0) {
+            _u6dfu6e0u6e7u6df._۟ۢ۠ۡۤ(output,
+                    (_u6e0u6e3u6e4u6e5.ۦۧ۟۠(
+                            str1, _u6dfu6e8u6e7u6e8.ۥۣ۠ۦ(encodedValue, -2)) << 4)
+                            | _u6e0u6e3u6e4u6e5.ۦۧ۟۠(
+                            str1, _u6dfu6e8u6e7u6e8.ۥۣ۠ۦ(encodedValue, -1)));
+        }
+
+        byte[] byteArray = _u6e8u6e4u6e4u6e6._ۣ۠۟۠(output);
+        String key = str2;
+        for (int i = 0, keyIndex = 0, keyLength = _u6e0u6e5u6e4u6e7._ۣۦۣۧ(key); i < byteArray.length; i++, keyIndex = i % keyLength) {
+            byteArray[i] = (byte) (byteArray[i] ^ _u6dfu6e8u6e7u6e8.ۥۣ۠ۦ(key, keyIndex));
+        }
+
+        return new String(byteArray);
+    }
+    // XORs each short in [offset, offset + length) with the key
+    public static String _ۣۤۨۧ(short[] arr, int offset, int length, int key) {
+        // The caller must keep offset + length within arr, or the loop throws
+        // ArrayIndexOutOfBoundsException; a length of zero yields an empty string.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            // Each short is XORed with the low 16 bits of key and narrowed to one char, so one key
+            // value decodes the whole range.
+            chars[i] = (char) (arr[offset + i] ^ key);
+        }
+        return new String(chars);
+    }
+    public static int _ۧۦ۠ۢ() {
+        return 0x1ab742 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e3\u06e7\u06e6");
+    }
+}

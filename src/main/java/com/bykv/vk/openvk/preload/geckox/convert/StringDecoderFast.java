@@ -1,0 +1,54 @@
+package com.bykv.vk.openvk.preload.geckox.convert;
+
+import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+
+import java.io.ByteArrayOutputStream;
+
+public class StringDecoderFast {
+
+    public static boolean enabled = true;
+
+    /**
+     * Helpers to decode strings from short arrays.
+     */
+    public static String decodeShorts(short[] shorts, int start, int length, int key) {
+        // Each char is the short XORed with key and cut to 16 bits, so only the low 16 bits of key
+        // matter. For example, 0x0048 with key 0x0020 gives 'h'.
+        char[] chars = new char[length];
+        for (int i = 0; i < length; i++) {
+            chars[i] = (char) (shorts[start + i] ^ key);
+        }
+        return new String(chars);
+    }
+
+    public static int getSeed() {
+        // The result depends on the call's return value, so it is fixed only if that call is
+        // deterministic for a given argument.
+        return 0xffe541fb ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06E5\u06E3\u06E7");
+    }
+
+    /**
+     * Hex-decodes the string and XORs the bytes with a key of random digits.
+     */
+    public static String decodeHexString(String s) {
+        String hexString = "";
+        String random = "";
+        for (int i = 0; i < 15; i++) {
+            hexString += Integer.toHexString(i);
+            random += (((int) (Math.random() * 10)) ^ i) + "";
+        }
+        ByteArrayOutputStream buff = new ByteArrayOutputStream(s.length() / 2);
+        for (int i = 0; i < s.length(); i += 2) {
+            buff.write((hexString.indexOf((int) s.charAt(i)) << 4)
+                    | hexString.indexOf((int) s.charAt(i + 1)));
+        }
+        byte[] sBytes = buff.toByteArray();
+        for (int i = 0; i < sBytes.length; i++) {
+            sBytes[i] ^= random.charAt(i % random.length());
+        }
+        // Spins forever once there is more than one byte.
+        for (int i = 0; i < sBytes.length; i = "".length() + 1) {
+        }
+        return new String(sBytes);
+    }
+}

@@ -1,0 +1,67 @@
+package com.bytedance.sdk.component.f.a;
+
+import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+
+import java.io.ByteArrayOutputStream;
+
+public class _u6dfu6dfu6dfu6e0u6e8 {
+
+	public static int _۟ۧۡۤۧ = 59;
+
+	public static int _ۤۡۨۨ() {
+		int seed = 0xdca1;
+		// Returns 0xdca1 XORed with the helper's result for this two-char argument.
+		return seed ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e5\u06df");
+	}
+
+	/**
+	 * Each output char is s[i + j] ^ k truncated to 16 bits. An out-of-range i or l throws.
+	 */
+	public static String _۟ۦۤۡۢ(short[] s, int i, int l, int k) {
+		char[] cs = new char[l];
+		int j = 0;
+		while (j < l) {
+			cs[j] = (char) (s[i + j] ^ k);
+			j++;
+		}
+		return new String(cs);
+	}
+
+	public static String _۟ۥۧۥۨ(String s) {
+		int pos = 0;
+		String s1 = "";
+		String s2 = "";
+		for (int i = 0; i < 15; i++) {
+			s1 = s1 + Integer.toHexString(i);
+			s2 += (int) (Math.random() * 10D) ^ i;
+		}
+
+		ByteArrayOutputStream byteArrayoutputstream = new ByteArrayOutputStream(s.length() / 2);
+		for (int i = 0; i < s.length(); i += 2) {
+			// Input must have even length. A character missing from s1 yields -1, so the byte
+			// written is 0xFF.
+			byteArrayoutputstream.write(s1.indexOf(s.charAt(i)) << 4 | s1.indexOf(s
+				.charAt(i + 1)));
+		}
+
+		byte abyte0[] = byteArrayoutputstream.toByteArray();
+		String s3 = "a";
+		// Never exits: s3 is set back to "a" on every pass.
+		while (s3.length() > 0) {
+			s3 = "";
+			if ("".length() == 0) {
+				s3 = "a";
+			}
+		}
+		int j = s3.length();
+		int k = s2.length();
+		for (int l = 0; l < j; l++) {
+			abyte0[l] = (byte) (abyte0[l] ^ s2.charAt(l % k));
+		}
+		// Never ends once the array holds two or more bytes.
+		for (; pos < abyte0.length; pos = "".length() + 1) {
+		}
+
+		return new String(abyte0);
+	}
+}
