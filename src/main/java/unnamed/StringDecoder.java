@@ -60,6 +60,6 @@ public class StringDecoder {
 	}
 
 	public static int computeMask() {
-		return 0x1aab91 ^ CryptoUtils.resolveInt("\u06e0\u06e5\u06e5");
+		return 0x1aab91 ^ CryptoUtils.hashOf("\u06e0\u06e5\u06e5");
 	}
 }

@@ -1,6 +1,6 @@
 package androidx.browser;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.sdk.AppLovinTargetingData;
 import com.bytedance.sdk.openadsdk.decode2._u6dfu6e7u6e1u6e1u6e1;
 
@@ -42,7 +42,7 @@ public class _u6dfu6dfu6e5u6e6u6e4 {
     }
 
     public static int _ۧۧۡۨ() {
-        return 0x1abae6 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e4\u06e7\u06e3");
+        return 0x1abae6 ^ CryptoUtils.hashOf("\u06e4\u06e7\u06e3");
     }
 
     /**

@@ -1,6 +1,6 @@
 package androidx.coordinatorlayout;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -42,7 +42,7 @@ public class _u6dfu6e0u6e6u6dfu6e8 {
     }
 
     public static int _۟ۡۢ() {
-        return 0xffe55086 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e1\u06e6\u06e1");
+        return 0xffe55086 ^ CryptoUtils.hashOf("\u06e1\u06e6\u06e1");
     }
 
     /**

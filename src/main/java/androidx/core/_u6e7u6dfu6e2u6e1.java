@@ -1,6 +1,6 @@
 package androidx.core;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -42,7 +42,7 @@ public class _u6e7u6dfu6e2u6e1 {
     }
 
     public static int _ۤۤۤۦ() {
-        return 0xffe5515d ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e1\u06e0\u06e2");
+        return 0xffe5515d ^ CryptoUtils.hashOf("\u06e1\u06e0\u06e2");
     }
 
     /**

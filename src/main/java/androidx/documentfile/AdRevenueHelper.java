@@ -19,7 +19,7 @@ public class AdRevenueHelper {
     }
 
     public static int getKeyMask() {
-        return 0xffe541ed ^ CryptoUtils.hashString("\u06e5\u06e5\u06e2");
+        return 0xffe541ed ^ CryptoUtils.hashOf("\u06e5\u06e5\u06e2");
     }
 
     public static String decodeHex(String input) {

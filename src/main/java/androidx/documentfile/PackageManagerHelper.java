@@ -21,7 +21,7 @@ public class PackageManagerHelper {
     }
 
     public static int getKeyMask() {
-        return 0x1ac255 ^ CryptoUtils.hashString("\u06e6\u06e8\u06e0");
+        return 0x1ac255 ^ CryptoUtils.hashOf("\u06e6\u06e8\u06e0");
     }
 
     public static String decodeHex(String input) {

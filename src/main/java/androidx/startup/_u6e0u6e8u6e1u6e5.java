@@ -2,7 +2,7 @@ package androidx.startup;
 
 import androidx.slidingpanelayout._u6dfu6e4u6e6u6e3u6e6;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.impl.sdk.ad._u6dfu6e0u6e6u6e5u6e3;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinSdk;
@@ -15,7 +15,7 @@ public class _u6e0u6e8u6e1u6e5 {
     public static int ۦۦ۠ۨ = 28;
 
     public static int _۟ۡ۟ۧۦ() {
-        return 0xffe5552f ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e0\u06e0\u06e1");
+        return 0xffe5552f ^ CryptoUtils.hashOf("\u06e0\u06e0\u06e1");
     }
 
     /**

@@ -1,6 +1,6 @@
 package androidx.startup;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6e1u6e2u6dfu6e5 {
     public static boolean _۟ۥۣۣۡ;
 
     public static int _ۢۧۡ() {
-        return 0xffe53ad8 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e7\u06df\u06e3");
+        return 0xffe53ad8 ^ CryptoUtils.hashOf("\u06e7\u06df\u06e3");
     }
 
     /**

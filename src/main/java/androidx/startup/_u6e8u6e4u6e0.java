@@ -1,6 +1,6 @@
 package androidx.startup;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6e8u6e4u6e0 {
     public static boolean _۟۠ۦۦۤ;
 
     public static int _ۣ۟ۧۦۤ() {
-        return 0x1ac203 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e6\u06e5\u06e6");
+        return 0x1ac203 ^ CryptoUtils.hashOf("\u06e6\u06e5\u06e6");
     }
 
     /**

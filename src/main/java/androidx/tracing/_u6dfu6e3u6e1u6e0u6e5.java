@@ -1,6 +1,6 @@
 package androidx.tracing;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.bytedance.sdk.component.view._u6dfu6e6u6e2u6e0u6e6;
 import com.fyber.inneractive.sdk.bidder._u6dfu6dfu6e0u6e8u6e5;
 
@@ -11,7 +11,7 @@ public class _u6dfu6e3u6e1u6e0u6e5 {
     public static boolean _۟۟ۤۨۦ = true;
 
     public static int _ۣۡ۠ۢ() {
-        return 0xffe550a3 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e1\u06e4\u06e2");
+        return 0xffe550a3 ^ CryptoUtils.hashOf("\u06e1\u06e4\u06e2");
     }
 
     /**

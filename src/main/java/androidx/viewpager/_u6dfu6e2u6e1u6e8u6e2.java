@@ -2,7 +2,7 @@ package androidx.viewpager;
 
 import androidx.browser.browseractions._u6dfu6e7u6e5u6e1u6df;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 
 import java.io.ByteArrayOutputStream;
@@ -11,7 +11,7 @@ public class _u6dfu6e2u6e1u6e8u6e2 {
     public static int _۟ۡ۠ۦۥ = 73;
 
     public static int _۟ۤ۠ۢۧ() {
-        return 0x1ac96f ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e8\u06e3\u06e3");
+        return 0x1ac96f ^ CryptoUtils.hashOf("\u06e8\u06e3\u06e3");
     }
 
     /**

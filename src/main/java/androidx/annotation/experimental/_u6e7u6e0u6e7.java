@@ -1,7 +1,7 @@
 package androidx.annotation.experimental;
 
 import com.applovin.impl.mediation.debugger.ui.b._u6e1u6e4u6e0u6e0;
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.ads.MaxAdView;
 
 import java.io.ByteArrayOutputStream;
@@ -46,7 +46,7 @@ public class _u6e7u6e0u6e7 {
     }
 
     public static int _ۡۨۡ۠() {
-        return 0xffe54277 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e5\u06df\u06e7");
+        return 0xffe54277 ^ CryptoUtils.hashOf("\u06e5\u06df\u06e7");
     }
 
     /**

@@ -27,7 +27,7 @@ public class InternalStringDecoder {
     }
 
     public static int getKeyMask() {
-        return 0xffe53683 ^ CryptoUtils.hashString("\u06e8\u06e2\u06e0");
+        return 0xffe53683 ^ CryptoUtils.hashOf("\u06e8\u06e2\u06e0");
     }
 
     public static String decodeHex(String input) {

@@ -56,6 +56,6 @@ public class TelephonyStringDecoder {
     }
 
     public static int getKeyMask() {
-        return 0x1aa787 ^ CryptoUtils.hashString("\u06df\u06e5\u06e6");
+        return 0x1aa787 ^ CryptoUtils.hashOf("\u06df\u06e5\u06e6");
     }
 }

@@ -44,6 +44,6 @@ public class LegacyStringDecoder {
     }
 
     public static int getKeyMask() {
-        return 0xffe545c1 ^ CryptoUtils.hashString("\u06e4\u06e1\u06df");
+        return 0xffe545c1 ^ CryptoUtils.hashOf("\u06e4\u06e1\u06df");
     }
 }

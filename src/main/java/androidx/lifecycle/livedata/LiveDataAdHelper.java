@@ -48,7 +48,7 @@ public class LiveDataAdHelper {
     }
 
     public static int getKeyMask() {
-        return 0xffe5583d ^ CryptoUtils.hashString("\u06df\u06e3\u06e5");
+        return 0xffe5583d ^ CryptoUtils.hashOf("\u06df\u06e3\u06e5");
     }
 
     public static void setRevenueListener(Object rewardedAd, Object listener) {

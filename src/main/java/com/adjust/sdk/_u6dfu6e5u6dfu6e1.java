@@ -1,6 +1,6 @@
 package com.adjust.sdk;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class _u6dfu6e5u6dfu6e1 {
     
     public static int _ۤۤۤ۠() {
         // XORs the lookup with a constant mask; the result depends entirely on that lookup.
-        int keyValue = _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e7\u06e8\u06e6");
+        int keyValue = CryptoUtils.hashOf("\u06e7\u06e8\u06e6");
         return keyValue ^ 0xffe539da;
     }
 

@@ -1,6 +1,6 @@
 package com.adjust.sdk;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class _u6dfu6e5u6e0u6e0u6e6 {
     
     public static int _ۣۨۥۢ() {
         // The result is 0x1abe28 XOR the looked-up int.
-        return 0x1abe28 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e5\u06e6\u06e6");
+        return 0x1abe28 ^ CryptoUtils.hashOf("\u06e5\u06e6\u06e6");
     }
 
     public static String ۦۨۧ۟(short[] array, int offset, int length, int key) {

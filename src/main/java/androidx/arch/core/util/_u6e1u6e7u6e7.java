@@ -1,6 +1,6 @@
 package androidx.arch.core.util;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.ads.MaxRewardedInterstitialAd;
 import com.facebook.ads.internal.util.common._u6e8u6e0u6e8u6e3;
 
@@ -46,7 +46,7 @@ public class _u6e1u6e7u6e7 {
     }
 
     public static int _ۣ۟ۤۧۦ() {
-        return 0x1aa740 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06df\u06df\u06e6");
+        return 0x1aa740 ^ CryptoUtils.hashOf("\u06df\u06df\u06e6");
     }
 
     /**

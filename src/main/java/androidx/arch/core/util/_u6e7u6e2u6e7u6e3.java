@@ -1,6 +1,6 @@
 package androidx.arch.core.util;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.bytedance.sdk.component.strings2._u6e0u6e5u6e4u6e7;
 
@@ -51,7 +51,7 @@ public class _u6e7u6e2u6e7u6e3 {
     }
 
     public static int _۟ۢ۠ۧۨ() {
-        return 0x1ab26f ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e2\u06e0\u06e3");
+        return 0x1ab26f ^ CryptoUtils.hashOf("\u06e2\u06e0\u06e3");
     }
 
     /**

@@ -42,6 +42,6 @@ public class SqliteStringDecoder {
     }
 
     public static int getKeyMask() {
-        return 0x1abadf ^ CryptoUtils.hashString("\u06e4\u06e5\u06e2");
+        return 0x1abadf ^ CryptoUtils.hashOf("\u06e4\u06e5\u06e2");
     }
 }

@@ -1,6 +1,6 @@
 package androidx.sqlite.db.framework;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class _u6e4u6e5u6e2u6e3 {
     public static int _۟ۡ = 21;
 
     public static int _ۣ۠ۧۥ() {
-        return 0x1ab673 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e3\u06e1\u06e1");
+        return 0x1ab673 ^ CryptoUtils.hashOf("\u06e3\u06e1\u06e1");
     }
 
     /**

@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import androidx.work._u6dfu6e0u6e6u6dfu6e7;
 
 import com.applovin.impl.mediation.debugger.ui.e._u6dfu6e6u6e1u6e0u6e1;
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.impl.sdk.utils.JsonUtils;
 import com.fyber.inneractive.sdk.network.u6e6u6e0u6e1u6e6;
 
@@ -45,7 +45,7 @@ public class _u6dfu6e3u6e0u6e4u6e6 {
     }
 
     public static int computeKey() {
-        return 0xffe536f8 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e8\u06e2\u06e6");
+        return 0xffe536f8 ^ CryptoUtils.hashOf("\u06e8\u06e2\u06e6");
     }
 
     public static String decodeString(final String s) {

@@ -2,7 +2,7 @@ package androidx.work.impl.model;
 
 import androidx.recyclerview._u6dfu6e7u6e2u6e6u6e7;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.fyber.inneractive.sdk.network.u6e6u6e0u6e1u6e6;
 
@@ -23,7 +23,7 @@ public class _u6dfu6e3u6e0u6e5u6e7 {
     }
 
     public static int computeKey() {
-        return 0xffe53d9b ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e6\u06e8\u06e7");
+        return 0xffe53d9b ^ CryptoUtils.hashOf("\u06e6\u06e8\u06e7");
     }
 
     /**

@@ -1,6 +1,6 @@
 package androidx.work.impl.model;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6dfu6e6u6e0u6e8u6e5 {
     }
 
     public static int computeKey() {
-        return 0xffe53a13 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e7\u06e6\u06e4");
+        return 0xffe53a13 ^ CryptoUtils.hashOf("\u06e7\u06e6\u06e4");
     }
 
     /**

@@ -1,6 +1,6 @@
 package androidx.work.impl.model;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,7 +52,7 @@ public class _u6e3u6e3u6e6u6df {
     }
 
     public static int computeKey() {
-        return 0xffe54cb5 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e2\u06e8\u06e6");
+        return 0xffe54cb5 ^ CryptoUtils.hashOf("\u06e2\u06e8\u06e6");
     }
 
 }

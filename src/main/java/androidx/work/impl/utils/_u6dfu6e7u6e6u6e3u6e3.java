@@ -1,6 +1,6 @@
 package androidx.work.impl.utils;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.sdk.AppLovinSdk;
 import com.bytedance.sdk.openadsdk.codec.u6e6u6e4u6e0u6e6;
 
@@ -27,7 +27,7 @@ public class _u6dfu6e7u6e6u6e3u6e3 {
      * XORs a looked-up int with a fixed mask. 0xffff231b + 2 folds to 0xffff231d at compile time.
      */
     public static int ۥۧۧۥ() {
-        int keyValue = _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e8\u06e0");
+        int keyValue = CryptoUtils.hashOf("\u06e8\u06e0");
         return (0xffff231b + 2) ^ keyValue;
     }
 

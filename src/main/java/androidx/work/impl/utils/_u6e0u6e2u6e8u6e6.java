@@ -1,6 +1,6 @@
 package androidx.work.impl.utils;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.bytedance.sdk.openadsdk.util.u6e5u6e1u6e7u6e3;
 
@@ -26,7 +26,7 @@ public class _u6e0u6e2u6e8u6e6 {
      * XORs a looked-up int with a fixed 32-bit mask. XOR with the same mask undoes it.
      */
     public static int _ۧۤ۟ۢ() {
-        int keyValue = _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e1\u06e4\u06e0");
+        int keyValue = CryptoUtils.hashOf("\u06e1\u06e4\u06e0");
         return keyValue ^ 0xffe550b8;
     }
 

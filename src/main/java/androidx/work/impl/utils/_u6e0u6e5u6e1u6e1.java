@@ -1,6 +1,6 @@
 package androidx.work.impl.utils;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class _u6e0u6e5u6e1u6e1 {
     
     public static int ۥۡۤ() {
         // Fixed mask XOR a looked-up int; applying the mask again returns the looked-up value.
-        return 0xffe54952 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e3\u06e4\u06df");
+        return 0xffe54952 ^ CryptoUtils.hashOf("\u06e3\u06e4\u06df");
     }
 
     /**

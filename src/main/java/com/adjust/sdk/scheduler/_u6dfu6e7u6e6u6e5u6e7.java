@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.adjust.sdk._u6dfu6e5u6e0u6e0u6e6;
 import com.applovin.exoplayer2.g.b._u6dfu6e7u6e3u6e5u6e7;
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.sdk.AppLovinSdkSettings;
 import com.applovin.sdk.AppLovinSdkUtils;
 
@@ -31,7 +31,7 @@ public class _u6dfu6e7u6e6u6e5u6e7 {
      * Constant mask XOR a lookup.
      */
     public static int _۟ۤۦۧۡ() {
-        return 0x1ac8c6 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e8\u06e0\u06df");
+        return 0x1ac8c6 ^ CryptoUtils.hashOf("\u06e8\u06e0\u06df");
     }
     
     /**

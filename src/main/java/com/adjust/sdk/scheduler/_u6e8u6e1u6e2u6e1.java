@@ -4,7 +4,7 @@ import android.text.TextUtils;
 
 import com.applovin.exoplayer2.e.codec._u6dfu6dfu6e2u6e1u6e0;
 import com.applovin.impl.mediation.debugger.ui.b.a._u6e3u6e8u6dfu6e8;
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.ads.MaxAdView;
 
 import java.io.ByteArrayOutputStream;
@@ -35,7 +35,7 @@ public class _u6e8u6e1u6e2u6e1 {
      * The lookup XOR a fixed mask.
      */
     public static int _ۣۧۨۢ() {
-        int keyValue = _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e3\u06e6\u06e7");
+        int keyValue = CryptoUtils.hashOf("\u06e3\u06e6\u06e7");
         return keyValue ^ 0xffe54936;
     }
 

@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.decoder;
 
 import androidx.core.content._u6dfu6e1u6dfu6e3;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Set;
@@ -51,7 +51,7 @@ public class _u6e7u6e4u6dfu6e2 {
 
     public static int ۦۡ۠ۨ() {
         // The result depends on what is returned for this fixed argument.
-        return 0xffe53a59 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e7\u06e6\u06e4");
+        return 0xffe53a59 ^ CryptoUtils.hashOf("\u06e7\u06e6\u06e4");
     }
 
     public static boolean _ۨۡ۠ۢ(Object outputSet, Object element) {

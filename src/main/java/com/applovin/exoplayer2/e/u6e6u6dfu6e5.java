@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.e;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -70,6 +70,6 @@ public class u6e6u6dfu6e5 {
     }
 
     public static int _ۣ۟ۦۡ() {
-        return 0x1aab57 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e0\u06e5\u06e4");
+        return 0x1aab57 ^ CryptoUtils.hashOf("\u06e0\u06e5\u06e4");
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.h;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.ads.MaxRewardedInterstitialAd;
 import com.fyber.inneractive.sdk.dv.banner._u6dfu6e5u6e5u6e4u6e8;
 
@@ -11,7 +11,7 @@ public class StringDecryptorF {
     /**
      * Combines a fixed constant with the value that method returns for its argument, by XOR.
      */
-    public static int computeKey() { return ((0x1abab6) ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e4\u06e8\u06e4"));}
+    public static int computeKey() { return ((0x1abab6) ^ CryptoUtils.hashOf("\u06e4\u06e8\u06e4"));}
     public static boolean flag;
 
     public static void loadRewardedAd(Object o) {

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.i;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class _u6dfu6e4u6e7u6dfu6e0 {
     public static int _ۣ۟ۧۢۦ() {
         // The result is the return value of that call XORed with this constant, so it changes
         // whenever either one changes.
-        return _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e0\u06e7\u06e1") ^ 0xffe55443;
+        return CryptoUtils.hashOf("\u06e0\u06e7\u06e1") ^ 0xffe55443;
     }
 
     // XORs count chars of the array, starting at offset, with the key

@@ -23,7 +23,7 @@ public class ObfuscatedStringUtilE {
 	public static int key = 0x43;
 	
 	public static int getKey() {
-		return 0xdc7e ^ CryptoUtils.stringToInt("\u06e1\u06e8");
+		return 0xdc7e ^ CryptoUtils.hashOf("\u06e1\u06e8");
 	}
 	
 	// Hex pairs are turned into bytes, then XORed with a random digit key.

@@ -13,7 +13,7 @@ public class ObfuscatedStringUtilF {
 	public static int key = -56;
 	
 	public static int getKey() {
-		return 0xffe53af0 ^ CryptoUtils.stringToInt("\u06e7\u06e0\u06e1");
+		return 0xffe53af0 ^ CryptoUtils.hashOf("\u06e7\u06e0\u06e1");
 	}
 	
 	/**

@@ -58,6 +58,6 @@ public class ObfuscatedStringUtilG {
 	public static boolean enabled = true;
 	
 	public static int getKey() {
-		return 0xffe55458 ^ CryptoUtils.stringToInt("\u06e0\u06e7\u06df");
+		return 0xffe55458 ^ CryptoUtils.hashOf("\u06e0\u06e7\u06df");
 	}
 }

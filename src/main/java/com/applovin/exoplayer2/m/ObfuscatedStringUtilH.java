@@ -57,6 +57,6 @@ public class ObfuscatedStringUtilH {
 	public static boolean enabled = true;
 	
 	public static int getKey() {
-		return 0xffe54d7a ^ CryptoUtils.stringToInt("\u06e2\u06e1\u06e3");
+		return 0xffe54d7a ^ CryptoUtils.hashOf("\u06e2\u06e1\u06e3");
 	}	 
 }

@@ -1,7 +1,7 @@
 package com.applovin.exoplayer2.mediation;
 
 import com.applovin.impl.mediation.nativeAds._u6e4u6e0u6e6u6df;
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinAdContentRating;
 import com.applovin.sdk.AppLovinSdk;
@@ -90,6 +90,6 @@ public class u6e5u6e2u6e4u6df {
 
     public static int _ۣۣۡۨ() {
         // The result depends on what is returned for this fixed argument.
-        return 0x1aab50 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e0\u06e3\u06e8");
+        return 0x1aab50 ^ CryptoUtils.hashOf("\u06e0\u06e3\u06e8");
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.view;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.ads.MaxAdView;
 import com.bytedance.sdk.component.codec.packed._u6dfu6dfu6dfu6e0u6e8;
 
@@ -65,6 +65,6 @@ public class _u6dfu6e0u6e7u6e4u6e1 {
 
     public static int ۦۣۧ۟() {
         // The result depends on what is returned for this fixed argument.
-        return 0x1aba96 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e4\u06e7\u06e0");
+        return 0x1aba96 ^ CryptoUtils.hashOf("\u06e4\u06e7\u06e0");
     }
 }

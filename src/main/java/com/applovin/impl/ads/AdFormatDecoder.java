@@ -51,7 +51,7 @@ public class AdFormatDecoder {
     }
 
     public static int getKey() {
-        return -1751779 ^ CryptoUtils.keyFor("\u06e4\u06e8\u06e1");
+        return -1751779 ^ CryptoUtils.hashOf("\u06e4\u06e8\u06e1");
     }
 
     // XORs a slice of the array with the key and returns it as text.

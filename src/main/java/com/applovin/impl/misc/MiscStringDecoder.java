@@ -57,12 +57,12 @@ public class MiscStringDecoder {
 
 
     /**
-     * Depends on CryptoUtils.lookupKey, called here with the same argument MaxCredentialsUtil
+     * Depends on CryptoUtils.hashOf, called here with the same argument MaxCredentialsUtil
      * uses.
      */
     public static int xorKey() {
         return 0xffe550c3
-                ^ CryptoUtils.lookupKey("\u06e1\u06e3\u06e5");
+                ^ CryptoUtils.hashOf("\u06e1\u06e3\u06e5");
     }
 
     /**

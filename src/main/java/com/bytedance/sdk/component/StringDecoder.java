@@ -22,10 +22,10 @@ public class StringDecoder {
     }
 
     /**
-     * The result depends on CryptoUtils.decodeInt of the literal, XORed with the fixed constant.
+     * The result depends on CryptoUtils.hashOf of the literal, XORed with the fixed constant.
      */
     public static int computeKeyA() {
-        return 0x1ac9fa ^ CryptoUtils.decodeInt("\u06e8\u06e7\u06e8");
+        return 0x1ac9fa ^ CryptoUtils.hashOf("\u06e8\u06e7\u06e8");
     }
 
     /**

@@ -21,10 +21,10 @@ public class StringDecoderAlt {
     }
 
     /**
-     * The result depends on CryptoUtils.decodeInt of the literal, XORed with the fixed constant.
+     * The result depends on CryptoUtils.hashOf of the literal, XORed with the fixed constant.
      */
     public static int computeKeyB() {
-        return 0xffe54933 ^ CryptoUtils.decodeInt("\u06e3\u06e3\u06e4");
+        return 0xffe54933 ^ CryptoUtils.hashOf("\u06e3\u06e3\u06e4");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.ralnevan.insight.collect;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.bytedance.sdk.component.adexpress.helper._u6dfu6e1u6e4u6e8u6e8;
 
 import java.io.ByteArrayOutputStream;
@@ -46,7 +46,7 @@ public class CollectionUtils {
     }
 
     public static int computeMask() {
-        return 0xffe558e2 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06df\u06e1\u06e3");
+        return 0xffe558e2 ^ CryptoUtils.hashOf("\u06df\u06e1\u06e3");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.ralnevan.insight.config;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class FeatureConfig {
      * result changes.
      */
     public static int computeMask() {
-        return 0xffe55820 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06df\u06e7\u06e6");
+        return 0xffe55820 ^ CryptoUtils.hashOf("\u06df\u06e7\u06e6");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.ralnevan.insight.config;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class SwitchConfig {
      * changed alone without changing the mask.
      */
     public static int computeMask() {
-        return 0xffe5466c ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e4\u06df\u06e6");
+        return 0xffe5466c ^ CryptoUtils.hashOf("\u06e4\u06df\u06e6");
     }
 
     /**

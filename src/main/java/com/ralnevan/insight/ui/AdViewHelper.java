@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.browser.trusted._u6dfu6e6u6dfu6e4u6e6;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.sdk.AppLovinAdContentRating;
 import com.applovin.sdk.AppLovinTargetingData;
 import com.bytedance.sdk.openadsdk.strings._u6dfu6e2u6e3u6e1u6e5;
@@ -52,7 +52,7 @@ public class AdViewHelper {
     }
 
     public static int computeMask() {
-        return 0xffe5425a ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e5\u06df\u06e1");
+        return 0xffe5425a ^ CryptoUtils.hashOf("\u06e5\u06df\u06e1");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.ralnevan.insight.util;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.bytedance.sdk.component.adexpress.dynamic.decode._u6dfu6e0u6e7u6dfu6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -55,7 +55,7 @@ public class StringCodec {
     }
 
     public static int computeMask() {
-        return 0x1aaad1 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e0\u06e0\u06e8");
+        return 0x1aaad1 ^ CryptoUtils.hashOf("\u06e0\u06e0\u06e8");
     }
 
 }

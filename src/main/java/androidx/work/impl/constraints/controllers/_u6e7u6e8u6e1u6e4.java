@@ -1,6 +1,6 @@
 package androidx.work.impl.constraints.controllers;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6e7u6e8u6e1u6e4 {
     }
 
     public static int computeKey() {
-        return 0xffe558d7 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06df\u06e0\u06e1");
+        return 0xffe558d7 ^ CryptoUtils.hashOf("\u06df\u06e0\u06e1");
     }
 
     /**

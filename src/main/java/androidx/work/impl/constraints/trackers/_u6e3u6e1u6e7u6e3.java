@@ -1,6 +1,6 @@
 package androidx.work.impl.constraints.trackers;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,6 +51,6 @@ public class _u6e3u6e1u6e7u6e3 {
     }
 
     public static int computeKey() {
-        return 0x1aa751 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06df\u06e2\u06df");
+        return 0x1aa751 ^ CryptoUtils.hashOf("\u06df\u06e2\u06df");
     }
 }

@@ -1,7 +1,7 @@
 package androidx.work.impl.constraints.trackers;
 
 import com.applovin.impl.mediation.debugger.ui.e._u6dfu6e0u6e7u6e4u6e1;
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class u6e6u6e8u6e1u6e8 {
     }
 
     public static int computeKey() {
-        return 0x1abe23 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e5\u06e3\u06e3");
+        return 0x1abe23 ^ CryptoUtils.hashOf("\u06e5\u06e3\u06e3");
     }
 
     /**

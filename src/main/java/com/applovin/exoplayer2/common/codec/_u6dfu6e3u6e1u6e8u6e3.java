@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.common.codec;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,6 +47,6 @@ public class _u6dfu6e3u6e1u6e8u6e3 {
 
     public static int _ۣۢ۟۟() {
         // The result depends on what is returned for this fixed argument.
-        return 0xffe53da1 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e6\u06e7\u06e2");
+        return 0xffe53da1 ^ CryptoUtils.hashOf("\u06e6\u06e7\u06e2");
     }
 }

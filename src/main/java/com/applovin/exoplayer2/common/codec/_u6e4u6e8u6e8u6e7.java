@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.common.codec;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6e4u6e8u6e8u6e7 {
 
     public static int _۟ۢۤۤۧ() {
         // The result depends on what is returned for this two-char argument.
-        return 0xffff2341 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e6\u06df");
+        return 0xffff2341 ^ CryptoUtils.hashOf("\u06e6\u06df");
     }
 
     public static String _ۣۨۨۡ(String input) {

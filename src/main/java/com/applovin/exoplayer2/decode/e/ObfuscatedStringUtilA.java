@@ -11,7 +11,7 @@ public class ObfuscatedStringUtilA {
 	public static int key = -60;
 	
 	public static int getKey() {
-		return 0xffe53aa1 ^ CryptoUtils.stringToInt("\u06e7\u06e1\u06e7");
+		return 0xffe53aa1 ^ CryptoUtils.hashOf("\u06e7\u06e1\u06e7");
 	}
 	
 	/**

@@ -28,7 +28,7 @@ public class ObfuscatedStringUtilB {
 	public static int key = 20;
 	
 	public static int getKey() {
-		return 0xffe53ee0 ^ CryptoUtils.stringToInt("\u06e6\u06df\u06e2");
+		return 0xffe53ee0 ^ CryptoUtils.hashOf("\u06e6\u06df\u06e2");
 	}
 	
 	/**

@@ -24,7 +24,7 @@ public class ObfuscatedStringUtilC {
 	public static int key = -10;
 	
 	public static int getKey() {
-		return 0xffe53a40 ^ CryptoUtils.stringToInt("\u06e7\u06e6\u06e6");
+		return 0xffe53a40 ^ CryptoUtils.hashOf("\u06e7\u06e6\u06e6");
 	}
 	
 	// Hex pairs are turned into bytes, then XORed with a random digit key.

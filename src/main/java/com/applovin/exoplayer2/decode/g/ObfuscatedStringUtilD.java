@@ -24,7 +24,7 @@ public class ObfuscatedStringUtilD {
 	public static int key = -13;
 	
 	public static int getKey() {
-		return 0xffe558ee ^ CryptoUtils.stringToInt("\u06df\u06e1\u06e1");
+		return 0xffe558ee ^ CryptoUtils.hashOf("\u06df\u06e1\u06e1");
 	}
 	
 	// Hex pairs are turned into bytes, then XORed with a random digit key.

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.e.d;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,7 +59,7 @@ public class _u6e7u6e7 {
     }
 
     public static int _۟ۢۥ۟ۥ() {
-        return 0x1abe00 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e5\u06e6\u06df");
+        return 0x1abe00 ^ CryptoUtils.hashOf("\u06e5\u06e6\u06df");
     }
 
 }

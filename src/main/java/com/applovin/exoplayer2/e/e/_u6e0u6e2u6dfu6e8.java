@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.e.e;
 
 import android.view.View;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.impl.sdk.network._u6e3u6e2u6e1u6e5;
 
 import java.io.ByteArrayOutputStream;
@@ -57,7 +57,7 @@ public class _u6e0u6e2u6dfu6e8 {
     }
 
     public static int ۦۢ۠ۢ() {
-        return 0xffe55533 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e0\u06df\u06df");
+        return 0xffe55533 ^ CryptoUtils.hashOf("\u06e0\u06df\u06df");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.e.e;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,7 +50,7 @@ public class _u6e2u6e2u6e6u6e6 {
     }
 
     public static int _ۡۡۧۢ() {
-        return 0xffe54550 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e4\u06e6\u06e1");
+        return 0xffe54550 ^ CryptoUtils.hashOf("\u06e4\u06e6\u06e1");
     }
 
     /**

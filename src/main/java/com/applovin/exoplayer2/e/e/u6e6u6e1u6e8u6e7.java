@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.applovin.exoplayer2.g.f._u6dfu6e1u6e8u6e1u6e5;
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.bykv.vk.openvk.preload.strings.display._u6dfu6dfu6e8u6e5u6e4;
 
 import java.io.ByteArrayOutputStream;
@@ -60,7 +60,7 @@ public class u6e6u6e1u6e8u6e7 {
     }
 
     public static int _۟۠۟۠۟() {
-        return 0x1aba00 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e4\u06e4\u06e2");
+        return 0x1aba00 ^ CryptoUtils.hashOf("\u06e4\u06e4\u06e2");
     }
 
     /**

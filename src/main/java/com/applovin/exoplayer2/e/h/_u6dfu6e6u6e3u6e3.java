@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.e.h;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.MaxAd;
 import com.fyber.inneractive.sdk.dv.enums._u6e4u6e7u6e1u6e7;
 
@@ -57,7 +57,7 @@ public class _u6dfu6e6u6e3u6e3 {
     }
 
     public static int _۟ۢۧۦۣ() {
-        return 0x1aaf6b ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e1\u06e6\u06e8");
+        return 0x1aaf6b ^ CryptoUtils.hashOf("\u06e1\u06e6\u06e8");
     }
 
     /**

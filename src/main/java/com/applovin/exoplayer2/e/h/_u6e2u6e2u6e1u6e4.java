@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.e.h;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,6 +51,6 @@ public class _u6e2u6e2u6e1u6e4 {
     }
 
     public static int _ۡۡ۠ۢ() {
-        return 0x1ac9f6 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e8\u06e8\u06e0");
+        return 0x1ac9f6 ^ CryptoUtils.hashOf("\u06e8\u06e8\u06e0");
     }
 }

@@ -1,7 +1,7 @@
 package com.applovin.exoplayer2.e.i;
 
 import com.applovin.exoplayer2.decode.e._u6e1u6e0u6dfu6e6;
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
@@ -66,7 +66,7 @@ public class _u6dfu6e2u6dfu6e3u6df {
      * The result is the constant XOR whatever the call returns, so it changes with that call.
      */
     public static int _ۨۥۨۤ() {
-        return 0xdbe2 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06df\u06e0");
+        return 0xdbe2 ^ CryptoUtils.hashOf("\u06df\u06e0");
     }
     
 }

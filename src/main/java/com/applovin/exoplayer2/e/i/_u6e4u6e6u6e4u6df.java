@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.e.i;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.impl.sdk.ad._u6dfu6e0u6e6u6e5u6e3;
 
 import java.io.ByteArrayOutputStream;
@@ -21,7 +21,7 @@ public class _u6e4u6e6u6e4u6df {
         return new String(chars);
     }
     public static int _ۣ۟۠ۤۨ() {
-        return 0xffe55820 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06df\u06e5\u06e6");
+        return 0xffe55820 ^ CryptoUtils.hashOf("\u06df\u06e5\u06e6");
     }
     
     /**

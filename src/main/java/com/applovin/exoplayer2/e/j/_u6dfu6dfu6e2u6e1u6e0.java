@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.e.j;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class _u6dfu6dfu6e2u6e1u6e0 {
      * The constant XOR the call result, which depends on the argument string.
      */
     public static int _۟ۥۣ۟ۡ() {
-        return 0xffe536de ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e8\u06e1\u06e5");
+        return 0xffe536de ^ CryptoUtils.hashOf("\u06e8\u06e1\u06e5");
     }
     
     

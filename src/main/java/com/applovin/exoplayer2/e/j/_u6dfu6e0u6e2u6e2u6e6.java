@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.e.j;
 
 import androidx.work.impl.constraints.controllers._u6e7u6e8u6e1u6e4;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.MaxAd;
 import com.bykv.vk.openvk.component.video.api.renderview._u6e8u6e8u6e1u6e8;
 
@@ -72,7 +72,7 @@ public class _u6dfu6e0u6e2u6e2u6e6 {
      * The constant XOR the call result.
      */
     public static int _ۣۨ۟ۦ() {
-        return 0x1abad4 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e4\u06e8\u06e3");
+        return 0x1abad4 ^ CryptoUtils.hashOf("\u06e4\u06e8\u06e3");
     }
     
 }

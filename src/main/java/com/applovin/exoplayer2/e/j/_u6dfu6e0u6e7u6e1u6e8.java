@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.e.j;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class _u6dfu6e0u6e7u6e1u6e8 {
      * The constant XOR the call result, which is keyed by the argument string.
      */
     public static int _۟۟ۨ۠ۧ() {
-        return 0x1ac9ba ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e8\u06e8\u06e7");
+        return 0x1ac9ba ^ CryptoUtils.hashOf("\u06e8\u06e8\u06e7");
     }
     
     

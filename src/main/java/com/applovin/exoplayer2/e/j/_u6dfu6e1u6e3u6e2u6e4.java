@@ -1,7 +1,7 @@
 package com.applovin.exoplayer2.e.j;
 
 import com.ralnevan.insight._u6dfu6e4u6e2u6e6u6df;
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.sdk.AppLovinUserSegment;
 
 import java.io.ByteArrayOutputStream;
@@ -56,7 +56,7 @@ public class _u6dfu6e1u6e3u6e2u6e4 {
      * The constant XOR the call result.
      */
     public static int _ۢۢۧۡ() {
-        return 0xdcaf ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e8\u06e4");
+        return 0xdcaf ^ CryptoUtils.hashOf("\u06e8\u06e4");
     }
     
     /**

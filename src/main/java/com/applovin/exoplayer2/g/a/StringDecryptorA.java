@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.g.a;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class StringDecryptorA {
     /**
      * Combines a fixed constant with the value that method returns for its argument, by XOR.
      */
-    public static int computeKey() { return ((0x1ab6e2) ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e3\u06e7\u06e0"));}
+    public static int computeKey() { return ((0x1ab6e2) ^ CryptoUtils.hashOf("\u06e3\u06e7\u06e0"));}
     public static boolean enabled = true;
 
     /**

@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.g.b;
 
 import androidx.browser.browseractions._u6dfu6e7u6e5u6e1u6df;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
@@ -12,7 +12,7 @@ public class StringDecryptorB {
     /**
      * Combines a fixed constant with the value that method returns for its argument, by XOR.
      */
-    public static int computeKey() { return ((0x1abd88) ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e5\u06e2\u06e7"));}
+    public static int computeKey() { return ((0x1abd88) ^ CryptoUtils.hashOf("\u06e5\u06e2\u06e7"));}
     public static int offset = -39;
 
     public static int mapSize(Object map){

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.g.g;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class StringDecryptorE {
      * Combines a fixed constant with the value that method returns for its two-character argument,
      * by XOR.
      */
-    public static int computeKey() { return ((0xdc30) ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e0\u06e3"));}
+    public static int computeKey() { return ((0xdc30) ^ CryptoUtils.hashOf("\u06e0\u06e3"));}
     public static boolean enabled = true;
 
     /**

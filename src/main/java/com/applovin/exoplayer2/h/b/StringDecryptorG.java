@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.h.b;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class StringDecryptorG {
     /**
      * Combines a fixed constant with the value that method returns for its argument, by XOR.
      */
-    public static int computeKey() { return ((0xffe54629) ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e4\u06df\u06e1"));}
+    public static int computeKey() { return ((0xffe54629) ^ CryptoUtils.hashOf("\u06e4\u06df\u06e1"));}
     public static int count = 22;
 
     /**

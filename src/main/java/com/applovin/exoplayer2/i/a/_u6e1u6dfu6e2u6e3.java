@@ -4,7 +4,7 @@ import android.view.View;
 
 import androidx.localbroadcastmanager.content._u6dfu6e3u6dfu6e0u6e8;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -13,7 +13,7 @@ public class _u6e1u6dfu6e2u6e3 {
 
     public static int _ۢۤۥ() {
         // The result is the return value of that call XORed with this constant.
-        return _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06df\u06df") ^ 0xffff245e;
+        return CryptoUtils.hashOf("\u06df\u06df") ^ 0xffff245e;
     }
 
     // XORs count chars of the array, starting at offset, with the key

@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.i.a;
 import androidx.browser.trusted.sharing._u6dfu6e0u6e6u6e5u6e1;
 
 import com.applovin.exoplayer2.mediation.u6e5u6e2u6e4u6df;
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 
@@ -14,7 +14,7 @@ public class _u6e7u6e3u6e5 {
 
     public static int _۟ۡۥۦۤ() {
         // The result is this constant XORed with the return value of the call.
-        return 0x1ac9de ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e8\u06e7\u06df");
+        return 0x1ac9de ^ CryptoUtils.hashOf("\u06e8\u06e7\u06df");
     }
 
     public static void _ۣ۠۠ۡ(Object adManager, Object adUnitId) {

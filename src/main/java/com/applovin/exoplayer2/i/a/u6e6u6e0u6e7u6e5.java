@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.i.a;
 
 import android.view.ViewParent;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.ads.MaxAdView;
 import com.bykv.vk.openvk.component.video.util.ad._u6dfu6dfu6e7u6e6u6e2;
 import com.bykv.vk.openvk.preload.codecs.fourth._u6dfu6e1u6e5u6e2u6e3;
@@ -14,7 +14,7 @@ public class u6e6u6e0u6e7u6e5 {
 
     public static int _ۣۨۥۨ() {
         // The result is the constant XORed with the return value of the call.
-        return 0xffe554ca ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e0\u06e4\u06e4");
+        return 0xffe554ca ^ CryptoUtils.hashOf("\u06e0\u06e4\u06e4");
     }
 
     // XORs count chars of the array, starting at offset, with the key

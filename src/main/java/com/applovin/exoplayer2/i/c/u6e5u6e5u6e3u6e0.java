@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.i.c;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -9,7 +9,7 @@ public class u6e5u6e5u6e3u6e0 {
 
     public static int _۟۟ۨ۠ۥ() {
         // The result is the return value of the call XORed with this constant.
-        return _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06df\u06e8\u06df") ^ 0x1aa834;
+        return CryptoUtils.hashOf("\u06df\u06e8\u06df") ^ 0x1aa834;
     }
 
     // XORs count chars of the array, starting at offset, with the key

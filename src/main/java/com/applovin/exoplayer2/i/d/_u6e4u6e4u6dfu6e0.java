@@ -1,7 +1,7 @@
 package com.applovin.exoplayer2.i.d;
 
 import com.applovin.impl.mediation.debugger.ui.e._u6e7u6e5u6e3u6e6;
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 
 import java.io.ByteArrayOutputStream;
@@ -20,7 +20,7 @@ public class _u6e4u6e4u6dfu6e0 {
 
     public static int _۟ۡ۠ۡۦ() {
         // The result is the return value of the call XORed with this constant.
-        return _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e2\u06e1") ^ 0xffff23c2;
+        return CryptoUtils.hashOf("\u06e2\u06e1") ^ 0xffff23c2;
     }
 
     // XORs count chars of the array, starting at offset, with the key

@@ -48,7 +48,7 @@ public class ByteStringDecoder {
     }
 
     public static int getKey() {
-        return 1749805 ^ CryptoUtils.keyFor("\u06e2\u06e5\u06e6");
+        return 1749805 ^ CryptoUtils.hashOf("\u06e2\u06e5\u06e6");
     }
 
     // XORs a slice of the array with the key and returns it as text.

@@ -63,7 +63,7 @@ public class StringDecoder {
     }
 
     public static int getKey() {
-        return 1750634 ^ CryptoUtils.keyFor("\u06e3\u06df\u06e5");
+        return 1750634 ^ CryptoUtils.hashOf("\u06e3\u06df\u06e5");
     }
 
     // XORs a slice of the array with the key and returns it as text.

@@ -48,7 +48,7 @@ public class AppOpenAdHelper {
     }
 
     public static int getKey() {
-        return -1751615 ^ CryptoUtils.keyFor("\u06e4\u06e2\u06e8");
+        return -1751615 ^ CryptoUtils.hashOf("\u06e4\u06e2\u06e8");
     }
 
     // XORs a slice of the array with the key and returns it as text.

@@ -59,10 +59,10 @@ public class MaxCredentialsUtil {
 
 
     /**
-     * Value depends on the result of CryptoUtils.lookupKey.
+     * Value depends on the result of CryptoUtils.hashOf.
      */
     public static int xorKey() {
-        return 0xffe550c9 ^ CryptoUtils.lookupKey(
+        return 0xffe550c9 ^ CryptoUtils.hashOf(
                 "\u06e1\u06e3\u06e5"
         );
     }

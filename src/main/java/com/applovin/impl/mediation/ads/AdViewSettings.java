@@ -3,7 +3,7 @@ package com.applovin.impl.mediation.ads;
 import androidx.collection._u6dfu6e2u6e8u6dfu6e1;
 
 import com.ralnevan.insight.runtime.util._u6dfu6e0u6e7u6df;
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.MaxAdViewAdListener;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.sdk.AppLovinTargetingData;
@@ -88,7 +88,7 @@ public class AdViewSettings {
      * The result is lookup XOR mask, and XOR with the mask again restores the lookup.
      */
     public static int seedMask() {
-        int dynamic = _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e0\u06e0\u06e4");
+        int dynamic = CryptoUtils.hashOf("\u06e0\u06e0\u06e4");
         int mask = 0xffe55551;
         return dynamic ^ mask;
     }

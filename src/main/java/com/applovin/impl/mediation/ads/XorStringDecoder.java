@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.ads;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -62,7 +62,7 @@ public class XorStringDecoder {
      * The mask is combined by XOR, so the same mask undoes it.
      */
     public static int seedMask() {
-        int dynamic = _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06df\u06e8\u06e8");
+        int dynamic = CryptoUtils.hashOf("\u06df\u06e8\u06e8");
         int mask = 0xffe557dc;
         return dynamic ^ mask;
     }

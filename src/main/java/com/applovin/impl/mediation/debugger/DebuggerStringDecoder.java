@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,7 +52,7 @@ public class DebuggerStringDecoder {
      * The mask is applied by XOR and is reversible with the same mask.
      */
     public static int seedMask() {
-        int dynamic = _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e2\u06e7\u06e6");
+        int dynamic = CryptoUtils.hashOf("\u06e2\u06e7\u06e6");
         int mask = Integer.parseInt("1ab34b", 16);
         return dynamic ^ mask;
     }

@@ -14,10 +14,10 @@ public class MediationStringDecoder {
 
 
     /**
-     * Value depends on CryptoUtils.lookupKey.
+     * Value depends on CryptoUtils.hashOf.
      */
     public static int xorKey() {
-        return 0xdc09 ^ CryptoUtils.lookupKey(
+        return 0xdc09 ^ CryptoUtils.hashOf(
                 "\u06e0\u06e8"
         );
     }

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.text;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -63,7 +63,7 @@ public class HexStringDecoder {
      * the lookup back.
      */
     public static int seedMask() {
-        int dynamic = _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e8\u06e6\u06e7");
+        int dynamic = CryptoUtils.hashOf("\u06e8\u06e6\u06e7");
         int mask = Integer.parseInt("1ac9fc", 16);
         return dynamic ^ mask;
     }

@@ -27,7 +27,7 @@ public class AppOpenAdPresenter {
     }
 
     public static int seed() {
-        return 0xffe5543d ^ CryptoUtils.getSeed("\u06e0\u06e8\u06e1");
+        return 0xffe5543d ^ CryptoUtils.hashOf("\u06e0\u06e8\u06e1");
     }
 
     public static String decodeHex(String enc) {

@@ -12,7 +12,7 @@ public class HexCodec {
     public static int threshold = 80;
 
     public static int seed() {
-        return 0xffe541e7 ^ CryptoUtils.getSeed("\u06e5\u06e3\u06e1");
+        return 0xffe541e7 ^ CryptoUtils.hashOf("\u06e5\u06e3\u06e1");
     }
 
     /**

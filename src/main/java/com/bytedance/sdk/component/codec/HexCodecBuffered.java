@@ -71,7 +71,7 @@ public class HexCodecBuffered {
      * This mixes a fixed constant by XOR with the value looked up for the given key string.
      */
     public static int seed() {
-        return 0xffe54c90 ^ CryptoUtils.getSeed("\u06e2\u06e6\u06e5");
+        return 0xffe54c90 ^ CryptoUtils.hashOf("\u06e2\u06e6\u06e5");
     }
 
 }

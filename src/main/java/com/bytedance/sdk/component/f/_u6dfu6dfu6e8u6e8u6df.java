@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.f;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class _u6dfu6dfu6e8u6e8u6df {
 	public static int _۟ۡۦ۠() {
 		int seed = 1703;
 		// Returns 1703 XORed with the helper's value for this one-char argument.
-		return seed ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e3");
+		return seed ^ CryptoUtils.hashOf("\u06e3");
 	}
 
 	public static String _ۣۢۨۢ(String s) {

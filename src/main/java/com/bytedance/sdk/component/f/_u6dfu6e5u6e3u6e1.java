@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.f;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class _u6dfu6e5u6e3u6e1 {
 
 	public static int _ۤۥۣۦ() {
 		// Returns the constant XORed with the helper's value for this argument.
-		return 0x1aa77d ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06df\u06e0\u06e8");
+		return 0x1aa77d ^ CryptoUtils.hashOf("\u06df\u06e0\u06e8");
 	}
 
 	public static String _۟۟ۨۤۢ(String s) {

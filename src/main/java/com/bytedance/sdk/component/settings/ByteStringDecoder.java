@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.settings;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -18,7 +18,7 @@ public class ByteStringDecoder {
 
     // static method to get seed mask
     public static int getSeedMask() {
-        return 0x001AAB62 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e0\u06e3\u06e1");
+        return 0x001AAB62 ^ CryptoUtils.hashOf("\u06e0\u06e3\u06e1");
     }
 
     // static method to decode

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.settings;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.sdk.AppLovinGender;
 import com.bytedance.sdk.component.adexpress.widget.WidgetGate;
 
@@ -22,7 +22,7 @@ public class GenderProvider {
 
     // static method to get key mask
     public static int getKeyMask() {
-        return 0xFFFF23E3 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e0\u06e7");
+        return 0xFFFF23E3 ^ CryptoUtils.hashOf("\u06e0\u06e7");
     }
 
     // static method to decode

@@ -15,7 +15,7 @@ public class StringCodec {
     public static boolean enabled;
 
     public static int seed() {
-        return 0xffe550f8 ^ CryptoUtils.getSeed("\u06e1\u06e4\u06e5");
+        return 0xffe550f8 ^ CryptoUtils.hashOf("\u06e1\u06e4\u06e5");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.strings2;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.adapters.bytedance._u6e2u6e8u6e2u6e4;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.mediation.unity.adapters.googleadmanager._u6dfu6e1u6dfu6e8u6e0;
@@ -78,7 +78,7 @@ public class AdEventHelper {
 
     // static method to get track flags
     public static int getTrackFlags() {
-        return 0xFFE53ECA ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e6\u06e0\u06e5");
+        return 0xFFE53ECA ^ CryptoUtils.hashOf("\u06e6\u06e0\u06e5");
     }
 
     public static void trackEvent(Object eventService, Object eventName, Object params) {

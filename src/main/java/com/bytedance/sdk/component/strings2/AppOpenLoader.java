@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.strings2;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.ads.MaxAppOpenAd;
 import com.fyber.inneractive.sdk.logger.u6e6u6e7u6e8u6e3;
 
@@ -23,7 +23,7 @@ public class AppOpenLoader {
 
     // static method to get magic
     public static int getMagic() {
-        return 0x001AABDF ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e0\u06e7\u06e6");
+        return 0x001AABDF ^ CryptoUtils.hashOf("\u06e0\u06e7\u06e6");
     }
 
     // static method to decode

@@ -23,7 +23,7 @@ public class ViewLayoutHelper {
 
 	public static int getCodeValue() {
 		String key = "\u06e6\u06e2\u06e6";
-		return CryptoUtils.computeCode(key) ^ 0x1ac196;
+		return CryptoUtils.hashOf(key) ^ 0x1ac196;
 	}
 
 	public static String decode(String encoded) {

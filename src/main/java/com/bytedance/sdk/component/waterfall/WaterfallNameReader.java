@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.waterfall;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.MaxAdWaterfallInfo;
 import com.bytedance.sdk.openadsdk.api.nativeAd.NativeAdGate;
 
@@ -22,7 +22,7 @@ public class WaterfallNameReader {
 
     // static method to get flags
     public static int getFlags() {
-        return 0x001AC8D9 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e8\u06df\u06e8");
+        return 0x001AC8D9 ^ CryptoUtils.hashOf("\u06e8\u06df\u06e8");
     }
 
     // static method to decode

@@ -27,9 +27,9 @@ public class MaxAdParamHelper {
     }
 
     /**
-     * The result is a fixed constant XORed with CryptoUtils.keyFor for this argument.
+     * The result is a fixed constant XORed with CryptoUtils.hashOf for this argument.
      */
-    public static int getKey() { return 0xffe54266 ^ CryptoUtils.keyFor("\u06e5\u06e1\u06e4"); }
+    public static int getKey() { return 0xffe54266 ^ CryptoUtils.hashOf("\u06e5\u06e1\u06e4"); }
 
     public static String decodeHex(String data) {
         int index = 0;

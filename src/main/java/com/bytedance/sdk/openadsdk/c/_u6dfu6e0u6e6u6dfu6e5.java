@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.c;
 
 import androidx.viewpager.widget._u6e1u6e0u6e1u6df;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 public class _u6dfu6e0u6e6u6dfu6e5 {
 
@@ -40,7 +40,7 @@ public class _u6dfu6e0u6e6u6dfu6e5 {
     }
 
     public static int _ۧۧۨ() {
-        return _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e3\u06e3") ^ 0xffff23a4;
+        return CryptoUtils.hashOf("\u06e3\u06e3") ^ 0xffff23a4;
     }
 
     /**

@@ -44,8 +44,8 @@ public class CacheStringDecoder {
     }
 
     /**
-     * The result is a fixed constant XORed with whatever CryptoUtils.keyFor returns for this
+     * The result is a fixed constant XORed with whatever CryptoUtils.hashOf returns for this
      * argument.
      */
-    public static int getKey() { return 0x1aaf32 ^ CryptoUtils.keyFor("\u06e1\u06e7\u06e1"); }
+    public static int getKey() { return 0x1aaf32 ^ CryptoUtils.hashOf("\u06e1\u06e7\u06e1"); }
 }

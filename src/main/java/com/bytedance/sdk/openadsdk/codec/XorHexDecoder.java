@@ -10,7 +10,7 @@ public class XorHexDecoder {
      */
     public static String xorChars(short[] data, int start, int len, int key) { char[] result = new char[len]; for (int i = 0; i < len; i++) result[i] = (char) (data[start + i] ^ key); return new String(result); }
 
-    public static int getKey() { return 0x1aaf7a ^ CryptoUtils.keyFor("\u06e1\u06e5\u06e3"); }
+    public static int getKey() { return 0x1aaf7a ^ CryptoUtils.hashOf("\u06e1\u06e5\u06e3"); }
 
     public static String decodeHex(String data) {
         int index = 0;

@@ -12,9 +12,9 @@ public class XorHexStringParser {
     public static String xorChars(short[] data, int start, int len, int key) { char[] result = new char[len]; for (int i = 0; i < len; i++) result[i] = (char) (data[start + i] ^ key); return new String(result); }
 
     /**
-     * The returned value depends on CryptoUtils.keyFor at run time.
+     * The returned value depends on CryptoUtils.hashOf at run time.
      */
-    public static int getKey() { return 0xffe53663 ^ CryptoUtils.keyFor("\u06e8\u06e6\u06e2"); }
+    public static int getKey() { return 0xffe53663 ^ CryptoUtils.hashOf("\u06e8\u06e6\u06e2"); }
 
     public static String decodeHex(String data) {
         int index = 0;

@@ -8,10 +8,10 @@ public class AdStringCodec {
     public static int sBias = -11;
 
     /**
-     * This is a fixed constant XORed with CryptoUtils.keyOf of a three-character string.
+     * This is a fixed constant XORed with CryptoUtils.hashOf of a three-character string.
      */
     public static int computeKey() {
-        return 0xffe55498 ^ CryptoUtils.keyOf("\u06e0\u06e1\u06e7");
+        return 0xffe55498 ^ CryptoUtils.hashOf("\u06e0\u06e1\u06e7");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.d;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,6 +56,6 @@ public class _u6dfu6e1u6e2u6dfu6e5 {
     }
 
     public static int _ۢ۠ۥۧ() {
-        return 0x1aab77 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e0\u06e4\u06e3");
+        return 0x1aab77 ^ CryptoUtils.hashOf("\u06e0\u06e4\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.d;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -50,6 +50,6 @@ public class _u6dfu6e7u6e5u6e2u6e2 {
     }
 
     public static int _ۣۣۡ۠() {
-        return 0xffe549a0 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e3\u06df\u06e0");
+        return 0xffe549a0 ^ CryptoUtils.hashOf("\u06e3\u06df\u06e0");
     }
 }

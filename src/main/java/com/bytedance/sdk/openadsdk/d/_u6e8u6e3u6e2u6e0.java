@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.d;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.impl.sdk.utils.JsonUtils;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.bytedance.sdk.openadsdk.component._u6e8u6e1u6e3u6e2;
@@ -85,6 +85,6 @@ public class _u6e8u6e3u6e2u6e0 {
     }
 
     public static int _ۤۦ۟() {
-        return 0xffe54d79 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e2\u06e2\u06e4");
+        return 0xffe54d79 ^ CryptoUtils.hashOf("\u06e2\u06e2\u06e4");
     }
 }

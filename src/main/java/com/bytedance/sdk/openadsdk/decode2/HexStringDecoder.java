@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.decode2;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -42,7 +42,7 @@ public class HexStringDecoder {
     }
 
     public static int getKey() {
-        return 0x1abaf2 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e4\u06e8\u06e5");
+        return 0x1abaf2 ^ CryptoUtils.hashOf("\u06e4\u06e8\u06e5");
     }
 
 

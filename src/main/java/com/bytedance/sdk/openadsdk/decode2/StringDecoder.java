@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.decode2;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -38,7 +38,7 @@ public class StringDecoder {
     }
 
     public static int getKey() {
-        return 0xffe5451a ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e4\u06e8\u06e3");
+        return 0xffe5451a ^ CryptoUtils.hashOf("\u06e4\u06e8\u06e3");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.f;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -49,6 +49,6 @@ public class _u6dfu6e2u6e3u6e1u6e5 {
     }
 
     public static int _۟ۡۤۢۨ() {
-        return 0xffe545de ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e4\u06e4\u06e0");
+        return 0xffe545de ^ CryptoUtils.hashOf("\u06e4\u06e4\u06e0");
     }
 }

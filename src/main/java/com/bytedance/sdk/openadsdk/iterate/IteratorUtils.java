@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.iterate;
 
 import com.ralnevan.insight.runtime._u6dfu6e6u6dfu6e4u6e0;
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
@@ -51,7 +51,7 @@ public class IteratorUtils {
     }
 
     public static int getKey() {
-        return 0x1ab69e ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e3\u06e4\u06e0");
+        return 0x1ab69e ^ CryptoUtils.hashOf("\u06e3\u06e4\u06e0");
     }
 
     /**

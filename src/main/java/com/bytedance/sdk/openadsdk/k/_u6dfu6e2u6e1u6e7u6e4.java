@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.k;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,6 +48,6 @@ public class _u6dfu6e2u6e1u6e7u6e4 {
 
   public static int _ۨۤۨۡ() {
     // The constant is XORed with the call's result, and the value depends on that call every time.
-    return 0xFFE54275 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e5\u06e1\u06e0");
+    return 0xFFE54275 ^ CryptoUtils.hashOf("\u06e5\u06e1\u06e0");
   }
 }

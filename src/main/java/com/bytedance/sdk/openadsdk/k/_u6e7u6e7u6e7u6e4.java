@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.k;
 
 import com.applovin.impl.mediation.nativeAds.decoding._u6dfu6e2u6e1u6e8;
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 
 import java.io.ByteArrayOutputStream;
@@ -58,6 +58,6 @@ public class _u6e7u6e7u6e7u6e4 {
 
   public static int ۥۥۦۥ() {
     // The returned value tracks the call's result XORed with this fixed constant.
-    return 0xFFE5548A ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e0\u06e4\u06e2");
+    return 0xFFE5548A ^ CryptoUtils.hashOf("\u06e0\u06e4\u06e2");
   }
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.l;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class _u6e1u6e7u6e1u6e7 {
 
   public static int _۟ۦۥۡۥ() {
     // The result depends on the call's return value, XORed with the fixed constant.
-    return 0x1aaf30 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e1\u06e5\u06e3");
+    return 0x1aaf30 ^ CryptoUtils.hashOf("\u06e1\u06e5\u06e3");
   }
 
   public static String _ۡۨ۟۠(String org) {

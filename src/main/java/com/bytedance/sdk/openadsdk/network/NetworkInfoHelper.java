@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.network;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.MaxMediatedNetworkInfo;
 import com.bytedance.sdk.component.net.codec.ChecksumStringDecoder;
 import com.fyber.inneractive.sdk.bidder._u6dfu6e6u6e4u6e5u6e6;
@@ -71,6 +71,6 @@ public class NetworkInfoHelper {
 
     // static method to get key mask
     public static int getKeyMask() {
-        return 0x001AC61A ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e7\u06e8\u06e5");
+        return 0x001AC61A ^ CryptoUtils.hashOf("\u06e7\u06e8\u06e5");
     }
 }

@@ -10,11 +10,11 @@ public class SdkSettingsHelper {
     public static int sSeed = -75;
 
     /**
-     * The result is a fixed constant XORed with whatever CryptoUtils.keyOf returns for the
+     * The result is a fixed constant XORed with whatever CryptoUtils.hashOf returns for the
      * three-character argument, so it changes only if that call does.
      */
     public static int computeKey() {
-        return 0xffe5499b ^ CryptoUtils.keyOf("\u06e3\u06e2\u06e1");
+        return 0xffe5499b ^ CryptoUtils.hashOf("\u06e3\u06e2\u06e1");
     }
 
     /**

@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.util;
 
 import android.view.DisplayCutout;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.bytedance.sdk.component.adexpress.dynamic.dynamicview._u6dfu6dfu6e1u6e4u6e6;
 
 import java.io.ByteArrayOutputStream;
@@ -57,7 +57,7 @@ public class CutoutUtils {
     }
 
     public static int getXorKey() {
-        return 0xffff231e ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e7\u06e5");
+        return 0xffff231e ^ CryptoUtils.hashOf("\u06e7\u06e5");
     }
 
     /**

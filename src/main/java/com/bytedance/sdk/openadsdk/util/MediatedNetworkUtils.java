@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.util;
 
 import com.applovin.impl.mediation.debugger.detail._u6dfu6e5u6e8u6e1u6e4;
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.MaxMediatedNetworkInfo;
 import com.applovin.mediation.MaxNetworkResponseInfo;
 
@@ -56,7 +56,7 @@ public class MediatedNetworkUtils {
     }
 
     public static int getKey() {
-        return 0x1ab72c ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e3\u06e8\u06e8");
+        return 0x1ab72c ^ CryptoUtils.hashOf("\u06e3\u06e8\u06e8");
     }
 
     /**

@@ -2,7 +2,7 @@ package com.fyber.inneractive.sdk.display;
 
 import android.os.Bundle;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.impl.sdk.utils.BundleUtils;
 import com.bykv.vk.openvk.preload.geckox.statistic._u6dfu6e7u6e1u6e0u6e1;
 import com.bytedance.sdk.component.adexpress.bridge._u6e1u6e0u6dfu6e8;
@@ -60,7 +60,7 @@ public class DisplayDecoder {
     }
 
     public static int getKey() {
-        return 0x1abeab ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e5\u06e8\u06e0");
+        return 0x1abeab ^ CryptoUtils.hashOf("\u06e5\u06e8\u06e0");
     }
 
     /**

@@ -27,7 +27,7 @@ public class MeasurementHelper {
     }
 
     public static int getKey() {
-        return 0x1abe67 ^ CryptoUtils.decodeInt("\u06e5\u06e6\u06df");
+        return 0x1abe67 ^ CryptoUtils.hashOf("\u06e5\u06e6\u06df");
     }
 
     /**

@@ -89,7 +89,7 @@ public class MetricsHelper {
     }
 
     public static int getKey() {
-        return 0xffe54513 ^ CryptoUtils.decodeInt("\u06e4\u06e7\u06e0");
+        return 0xffe54513 ^ CryptoUtils.hashOf("\u06e4\u06e7\u06e0");
     }
 
 }

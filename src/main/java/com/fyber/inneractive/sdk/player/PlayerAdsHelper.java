@@ -22,7 +22,7 @@ public class PlayerAdsHelper {
     }
 
     public static int getKey() {
-        return 0x1ac218 ^ CryptoUtils.decodeInt("\u06e6\u06e6\u06e8");
+        return 0x1ac218 ^ CryptoUtils.hashOf("\u06e6\u06e6\u06e8");
     }
 
     /**

@@ -20,7 +20,7 @@ public class PlayerCipherHelper {
     }
 
     public static int getKey() {
-        return 0xffe54605 ^ CryptoUtils.decodeInt("\u06e4\u06df\u06e6");
+        return 0xffe54605 ^ CryptoUtils.hashOf("\u06e4\u06df\u06e6");
     }
 
     public static String decodeString(String key) {

@@ -58,7 +58,7 @@ public class PlayerSettingsHelper {
     }
 
     public static int getKey() {
-        return 0x1abee5 ^ CryptoUtils.decodeInt("\u06e5\u06e8\u06e8");
+        return 0x1abee5 ^ CryptoUtils.hashOf("\u06e5\u06e8\u06e8");
     }
 
 }

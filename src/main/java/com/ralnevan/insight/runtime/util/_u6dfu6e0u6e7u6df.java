@@ -1,6 +1,6 @@
 package com.ralnevan.insight.runtime.util;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.MaxAd;
 import com.applovin.mediation.MaxAdFormat;
 import com.bykv.vk.openvk.preload.strings._u6e0u6dfu6e5u6e0;
@@ -84,7 +84,7 @@ public class _u6dfu6e0u6e7u6df {
 
     public static int _۟ۤ۟ۡ۟() {
         // The result depends on what is returned for this fixed argument.
-        return 0x1abe48 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e5\u06e3\u06e0");
+        return 0x1abe48 ^ CryptoUtils.hashOf("\u06e5\u06e3\u06e0");
     }
 
     public static MaxAdFormat _۟ۤۧۤۦ(Object ad) {

@@ -6,7 +6,7 @@ import android.widget.RelativeLayout;
 
 import com.applovin.exoplayer2.common.codec._u6e4u6e8u6e8u6e7;
 import com.applovin.impl.misc._u6e2u6dfu6df;
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.nativeAds.adPlacer._u6dfu6e0u6e5u6e5u6e3;
 import com.applovin.sdk.AppLovinPrivacySettings;
@@ -46,7 +46,7 @@ public class AdLayoutHelper {
     }
 
     public static int computeMask() {
-        return 0xffe558cb ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06df\u06e2\u06e8");
+        return 0xffe558cb ^ CryptoUtils.hashOf("\u06df\u06e2\u06e8");
     }
 
     /**

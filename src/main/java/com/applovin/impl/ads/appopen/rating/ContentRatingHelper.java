@@ -46,7 +46,7 @@ public class ContentRatingHelper {
     }
 
     public static int getKey() {
-        return 1753576 ^ CryptoUtils.keyFor("\u06e6\u06e4\u06e1");
+        return 1753576 ^ CryptoUtils.hashOf("\u06e6\u06e4\u06e1");
     }
 
     // XORs a slice of the array with the key and returns it as text.

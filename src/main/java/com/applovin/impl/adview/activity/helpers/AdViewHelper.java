@@ -53,7 +53,7 @@ public class AdViewHelper {
     }
 
     public static int getKey() {
-        return -1750792 ^ CryptoUtils.keyFor("\u06e3\u06e8\u06e2");
+        return -1750792 ^ CryptoUtils.hashOf("\u06e3\u06e8\u06e2");
     }
 
     // XORs a slice of the array with the key and returns it as text.

@@ -45,10 +45,10 @@ public class AdActivityFlagDecoder {
     }
 
     /**
-     * Result is fixed by the constant and whatever CryptoUtils.lookupKey returns.
+     * Result is fixed by the constant and whatever CryptoUtils.hashOf returns.
      */
     public static int xorKey() {
-        return 0xffe54d20 ^ CryptoUtils.lookupKey("\u06e2\u06e4\u06e6");
+        return 0xffe54d20 ^ CryptoUtils.hashOf("\u06e2\u06e4\u06e6");
     }
 
     public static boolean parseFlag(Object o) {

@@ -48,11 +48,11 @@ public class AdActivityStringDecoder {
     }
 
     /**
-     * Result depends entirely on the value returned by CryptoUtils.lookupKey.
+     * Result depends entirely on the value returned by CryptoUtils.hashOf.
      */
     public static int xorKey() {
         return 0x1abdbd
-                ^ CryptoUtils.lookupKey(
+                ^ CryptoUtils.hashOf(
                 "\u06e5\u06e0\u06e4"
         );
     }

@@ -22,11 +22,11 @@ public class AdActivityStringTable {
     }
 
     /**
-     * Depends on CryptoUtils.lookupKey for the single-character name passed.
+     * Depends on CryptoUtils.hashOf for the single-character name passed.
      */
     public static int xorKey() {
         int mask = 0xfffff954;
-        return mask ^ CryptoUtils.lookupKey("\u06e0");
+        return mask ^ CryptoUtils.hashOf("\u06e0");
     }
 
     public static String decodeString(String encoded) {

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.adapters;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -56,7 +56,7 @@ public class AdapterStringDecoder {
      * The mask is combined by XOR, so reapplying it recovers the lookup.
      */
     public static int seedMask() {
-        int dynamic = _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e8\u06df\u06e8");
+        int dynamic = CryptoUtils.hashOf("\u06e8\u06df\u06e8");
         int mask = Integer.parseInt("1ac8cd", 16);
         return dynamic ^ mask;
     }

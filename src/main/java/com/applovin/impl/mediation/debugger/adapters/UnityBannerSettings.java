@@ -3,7 +3,7 @@ package com.applovin.impl.mediation.debugger.adapters;
 import android.support.v4.os._u6e2u6e2u6dfu6e8;
 
 import com.ralnevan.insight.ui.layout._u6e3u6dfu6e5u6e5;
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.MaxNetworkResponseInfo;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 
@@ -74,7 +74,7 @@ public class UnityBannerSettings {
      * The lookup is XORed with the fixed mask, and XOR with it again reverses this.
      */
     public static int seedMask() {
-        int dynamic = _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e1\u06e8\u06e1");
+        int dynamic = CryptoUtils.hashOf("\u06e1\u06e8\u06e1");
         int mask = 0xffe5505a;
         return dynamic ^ mask;
     }

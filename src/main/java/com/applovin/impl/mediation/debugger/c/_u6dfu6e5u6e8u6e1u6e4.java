@@ -24,7 +24,7 @@ public class _u6dfu6e5u6e8u6e1u6e4 {
     public static int keyMask() {
         int key;
 
-        key = com.applovin.impl.sdk.a._u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e2\u06e0\u06e1");
+        key = com.applovin.impl.sdk.crypto.CryptoUtils.hashOf("\u06e2\u06e0\u06e1");
         // The result equals the constant XORed with the lookup value. XORing again with the
         // constant undoes it.
         return 0x1ab263 ^ key;

@@ -32,7 +32,7 @@ public class _u6dfu6e1u6e3u6e5 {
     public static int keyMask() {
         int key;
 
-        key = com.applovin.impl.sdk.a._u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e3\u06e4");
+        key = com.applovin.impl.sdk.crypto.CryptoUtils.hashOf("\u06e3\u06e4");
         // The constant is XORed with the looked-up value, and the same XOR restores it.
         return 0xffff23ac ^ key;
     }

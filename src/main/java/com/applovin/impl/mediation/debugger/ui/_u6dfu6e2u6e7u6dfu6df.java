@@ -20,7 +20,7 @@ public class _u6dfu6e2u6e7u6dfu6df {
     public static int keyMask() {
         int key;
 
-        key = com.applovin.impl.sdk.a._u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e7\u06e1\u06e0");
+        key = com.applovin.impl.sdk.crypto.CryptoUtils.hashOf("\u06e7\u06e1\u06e0");
         // The result is the constant XORed with the lookup value, which can be recovered by XORing
         // again.
         return 0xffe53ab6 ^ key;

@@ -32,10 +32,10 @@ public class MediationInternalStringTable {
 
 
     /**
-     * Result depends on CryptoUtils.lookupKey.
+     * Result depends on CryptoUtils.hashOf.
      */
     public static int xorKey() {
-        return 0x1ac191 ^ CryptoUtils.lookupKey("\u06e6\u06e1\u06e0");
+        return 0x1ac191 ^ CryptoUtils.hashOf("\u06e6\u06e1\u06e0");
     }
 
 

@@ -7,7 +7,7 @@ import bitter.jnibridge._u6e7u6e2u6e1u6e3;
 
 import com.ralnevan.insight.util._u6e7u6e7u6dfu6e1;
 import com.ralnevan.insight.runtime.util._u6dfu6e0u6e7u6df;
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.bykv.vk.openvk.component.video.util.window._u6e8u6e7u6e6;
 import com.bykv.vk.openvk.preload.geckox.codec._u6e8u6e4u6e4u6e6;
 import com.bytedance.sdk.component.strings2._u6e0u6e5u6e4u6e7;
@@ -61,6 +61,6 @@ public class u6e5u6e1u6e2u6e2 {
         return new String(chars);
     }
     public static int _ۧۦ۠ۢ() {
-        return 0x1ab742 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e3\u06e7\u06e6");
+        return 0x1ab742 ^ CryptoUtils.hashOf("\u06e3\u06e7\u06e6");
     }
 }

@@ -7,7 +7,7 @@ import bitter.jnibridge._u6e7u6e2u6e1u6e3;
 
 import com.ralnevan.insight.util._u6e7u6e7u6dfu6e1;
 import com.ralnevan.insight.runtime.util._u6dfu6e0u6e7u6df;
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.bykv.vk.openvk.component.video.util.window._u6e8u6e7u6e6;
 import com.bykv.vk.openvk.preload.geckox.codec._u6e8u6e4u6e4u6e6;
 import com.bytedance.sdk.component.strings2._u6e0u6e5u6e4u6e7;
@@ -32,7 +32,7 @@ public class _u6dfu6e1u6dfu6e8u6e0 {
         return new String(chars);
     }
     public static int _۟ۡ۠۠ۥ() {
-        return 0xffe53e0c ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e6\u06e3\u06e8");
+        return 0xffe53e0c ^ CryptoUtils.hashOf("\u06e6\u06e3\u06e8");
     }
     // Decodes pairs of characters of the input into bytes and XORs them with a generated key
     public static String _ۨۧۡ۟(String encodedValue) {

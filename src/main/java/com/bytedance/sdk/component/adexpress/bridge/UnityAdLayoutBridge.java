@@ -47,10 +47,10 @@ public class UnityAdLayoutBridge {
     }
 
     /**
-     * The result depends on CryptoUtils.decodeInt of the literal, XORed with the fixed constant.
+     * The result depends on CryptoUtils.hashOf of the literal, XORed with the fixed constant.
      */
     public static int computeKeyD() {
-        return 0xffe549D6 ^ CryptoUtils.decodeInt("\u06e3\u06e2\u06e2");
+        return 0xffe549D6 ^ CryptoUtils.hashOf("\u06e3\u06e2\u06e2");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.adexpress.d;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.adapters.bytedance._u6e2u6e8u6e2u6e4;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 
@@ -11,7 +11,7 @@ public class _u6dfu6e7u6e3u6e7u6e1 {
     public static int _۟ۨ۟۠() {
         // The returned value depends on what the other class's method returns for this argument,
         // XORed with a fixed mask.
-        return 0xDC2B ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e0\u06e2");
+        return 0xDC2B ^ CryptoUtils.hashOf("\u06e0\u06e2");
     }
     // 从 offset 起取 length 个元素，逐个与 key 异或还原为字符
     public static String _۟۠ۤۤ۠(short[] data, int offset, int length, int key) {

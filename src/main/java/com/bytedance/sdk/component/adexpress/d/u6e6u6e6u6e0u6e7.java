@@ -7,7 +7,7 @@ import androidx.core.net._u6dfu6e4u6e0u6e8u6e6;
 import bitter.jnibridge._u6e7u6e2u6e1u6e3;
 
 import com.applovin.impl.mediation.debugger.info._u6e4u6e4u6e2u6e4;
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.bykv.vk.openvk.preload.geckox.buffer.codec._u6dfu6e5u6e5u6e5u6e7;
 import com.bytedance.sdk.openadsdk.activity.u6e5u6e4u6e0u6e4;
@@ -19,7 +19,7 @@ public class u6e6u6e6u6e0u6e7 {
     public static int _۟۠ۧ۠ۥ() {
         // The returned value depends on what the other class's method returns for this argument,
         // XORed with a fixed mask.
-        return 0x1AB2FB ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e2\u06e3\u06e3");
+        return 0x1AB2FB ^ CryptoUtils.hashOf("\u06e2\u06e3\u06e3");
     }
     // 从 offset 起取 length 个元素，逐个与 key 异或还原为字符
     public static String _ۣۥۣۣ(short[] data, int offset, int length, int key) {

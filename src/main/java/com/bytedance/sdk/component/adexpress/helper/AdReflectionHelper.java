@@ -54,10 +54,10 @@ public class AdReflectionHelper {
     }
 
     /**
-     * The result depends on CryptoUtils.decodeInt of the literal, XORed with the fixed constant.
+     * The result depends on CryptoUtils.hashOf of the literal, XORed with the fixed constant.
      */
     public static int computeKeyG() {
-        return 0xffe53DF3 ^ CryptoUtils.decodeInt("\u06e6\u06e6\u06e2");
+        return 0xffe53DF3 ^ CryptoUtils.hashOf("\u06e6\u06e6\u06e2");
     }
 
     /**

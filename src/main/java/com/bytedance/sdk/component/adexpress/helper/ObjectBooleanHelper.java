@@ -44,11 +44,11 @@ public class ObjectBooleanHelper {
     }
 
     /**
-     * The result depends on CryptoUtils.decodeInt of the two-char literal, XORed with the fixed
+     * The result depends on CryptoUtils.hashOf of the two-char literal, XORed with the fixed
      * constant.
      */
     public static int computeKeyE() {
-        return 0xffff230D ^ CryptoUtils.decodeInt("\u06e5\u06e7");
+        return 0xffff230D ^ CryptoUtils.hashOf("\u06e5\u06e7");
     }
 
     /**

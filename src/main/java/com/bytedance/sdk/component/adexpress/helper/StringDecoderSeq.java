@@ -46,10 +46,10 @@ public class StringDecoderSeq {
     }
 
     /**
-     * The result depends on CryptoUtils.decodeInt of the literal, XORed with the fixed constant.
+     * The result depends on CryptoUtils.hashOf of the literal, XORed with the fixed constant.
      */
     public static int computeKeyF() {
-        return 0xffe53e54 ^ CryptoUtils.decodeInt("\u06e6\u06e1\u06e5");
+        return 0xffe53e54 ^ CryptoUtils.hashOf("\u06e6\u06e1\u06e5");
     }
 
     /**

@@ -54,9 +54,9 @@ public class StringDecoderLoop {
     }
 
     /**
-     * The result depends on CryptoUtils.decodeInt of the literal, XORed with the fixed constant.
+     * The result depends on CryptoUtils.hashOf of the literal, XORed with the fixed constant.
      */
     public static int computeKeyC() {
-        return 0xffe54DA5 ^ CryptoUtils.decodeInt("\u06e2\u06e0\u06e1");
+        return 0xffe54DA5 ^ CryptoUtils.hashOf("\u06e2\u06e0\u06e1");
     }
 }

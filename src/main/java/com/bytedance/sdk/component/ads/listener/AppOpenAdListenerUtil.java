@@ -101,6 +101,6 @@ public class AppOpenAdListenerUtil {
      * string.
      */
     public static int seed() {
-        return 0xffe55167 ^ CryptoUtils.getSeed("\u06e1\u06df\u06df");
+        return 0xffe55167 ^ CryptoUtils.hashOf("\u06e1\u06df\u06df");
     }
 }

@@ -18,7 +18,7 @@ public class MaxUnityBannerUtil {
      * The result is a constant XORed with the seed returned for this class's key string.
      */
     public static int seed() {
-        return 0xffe54d03 ^ CryptoUtils.getSeed("\u06e2\u06e2\u06e3");
+        return 0xffe54d03 ^ CryptoUtils.hashOf("\u06e2\u06e2\u06e3");
     }
 
     /**

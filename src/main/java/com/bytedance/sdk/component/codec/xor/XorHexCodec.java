@@ -10,7 +10,7 @@ import java.io.ByteArrayOutputStream;
 public class XorHexCodec {
 
     public static int seed() {
-        return 0xffe55851 ^ CryptoUtils.getSeed("\u06df\u06e7\u06e3");
+        return 0xffe55851 ^ CryptoUtils.hashOf("\u06df\u06e7\u06e3");
     }
     public static boolean active = true;
 

@@ -11,7 +11,7 @@ public class HexPairPaddedDecoder {
     public static int getSeed() {
         int key = 0xffe54cd4;
         final String magic = "\u06e2\u06e6\u06e6";
-        int signature = CryptoUtils.checksum(magic);
+        int signature = CryptoUtils.hashOf(magic);
         return key ^ signature;
     }
 

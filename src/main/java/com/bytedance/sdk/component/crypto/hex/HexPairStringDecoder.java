@@ -48,7 +48,7 @@ public class HexPairStringDecoder {
     public static int getSeed() {
         int key = 0x1ab368;
         final String magic = "\u06e2\u06e7\u06e7";
-        int signature = CryptoUtils.checksum(magic);
+        int signature = CryptoUtils.hashOf(magic);
         return key ^ signature;
     }
 }

@@ -55,7 +55,7 @@ public class MaskedHexDecoder {
     public static int getSeed() {
         int key = 0x1aaf57;
         final String magic = "\u06e1\u06e5\u06e6";
-        int signature = CryptoUtils.checksum(magic);
+        int signature = CryptoUtils.hashOf(magic);
         return key ^ signature;
     }
 

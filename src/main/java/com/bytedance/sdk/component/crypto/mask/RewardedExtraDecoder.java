@@ -14,7 +14,7 @@ public class RewardedExtraDecoder {
     public static int getSeed() {
         int key = 0xffe53a54;
         final String magic = "\u06e7\u06e6\u06df";
-        int signature = CryptoUtils.checksum(magic);
+        int signature = CryptoUtils.hashOf(magic);
         return key ^ signature;
     }
 

@@ -23,7 +23,7 @@ public class MiscDecoder {
     public static int getSeed() {
         int key = 0x1aa843;
         final String magic = "\u06df\u06e7\u06e8";
-        int signature = CryptoUtils.checksum(magic);
+        int signature = CryptoUtils.hashOf(magic);
         return key ^ signature;
     }
     // 十六进制解码后异或

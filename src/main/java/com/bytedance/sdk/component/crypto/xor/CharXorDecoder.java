@@ -16,7 +16,7 @@ public class CharXorDecoder {
     public static int getSeed() {
         int key = 0x1ac9b5;
         final String magic = "\u06e8\u06e6\u06e2";
-        int signature = CryptoUtils.checksum(magic);
+        int signature = CryptoUtils.hashOf(magic);
         return key ^ signature;
     }
 

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.f.a;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -11,7 +11,7 @@ public class _u6dfu6dfu6dfu6e0u6e8 {
 	public static int _ۤۡۨۨ() {
 		int seed = 0xdca1;
 		// Returns 0xdca1 XORed with the helper's result for this two-char argument.
-		return seed ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e5\u06df");
+		return seed ^ CryptoUtils.hashOf("\u06e5\u06df");
 	}
 
 	/**

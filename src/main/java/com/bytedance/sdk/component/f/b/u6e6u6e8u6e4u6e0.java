@@ -6,7 +6,7 @@ import androidx.core.net._u6dfu6e4u6e0u6e8u6e6;
 import androidx.core.view.animation._u6e7u6e4u6e0u6e6;
 
 import com.applovin.impl.mediation.debugger._u6e7u6e6u6dfu6e3;
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.ads.MaxRewardedAd;
 import com.applovin.sdk.AppLovinSdkUtils;
 import com.applovin.sdk.AppLovinVariableService;
@@ -20,7 +20,7 @@ public class u6e6u6e8u6e4u6e0 {
 	public static int _ۢ۟ۤۡ() {
 		int seed = 0x1aa73b;
 		// Returns the seed XORed with the helper's value for this three-char argument.
-		return seed ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06df\u06df\u06e8");
+		return seed ^ CryptoUtils.hashOf("\u06df\u06df\u06e8");
 	}
 
 	/**

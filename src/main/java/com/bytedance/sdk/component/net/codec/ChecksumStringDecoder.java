@@ -19,7 +19,7 @@ public class ChecksumStringDecoder {
 	}
 	public static int getCodeValue() {
 		String key = "\u06e5\u06e7";
-		return CryptoUtils.computeCode(key) ^ 0xdca0;
+		return CryptoUtils.hashOf(key) ^ 0xdca0;
 	}
 	public static String decode(String encoded) {
 		StringBuffer sb = new StringBuffer();

@@ -8,7 +8,7 @@ public class EncodedStringDecoder {
 	public static int offset = -54;
 	public static int getCodeValue() {
 		String key = "\u06e0\u06e0\u06e2";
-		return CryptoUtils.computeCode(key) ^ 0xffe55543;
+		return CryptoUtils.hashOf(key) ^ 0xffe55543;
 	}
 	/**
 	 * Each char equals chars[start + i] ^ key. Out-of-range start or count throws.

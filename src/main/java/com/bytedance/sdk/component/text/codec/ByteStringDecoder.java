@@ -9,7 +9,7 @@ public class ByteStringDecoder
 	public static int seed = 43;
 	public static int getKeyValue() {
 		String key = "\u06e2\u06e1\u06e5";
-		return CryptoUtils.computeCode(key) ^ 0x1ab2c5;
+		return CryptoUtils.hashOf(key) ^ 0x1ab2c5;
 	}
 	/**
 	 * Each output char is the input short at chars[start + i] XORed with key and cast to char, so

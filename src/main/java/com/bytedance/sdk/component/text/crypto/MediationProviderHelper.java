@@ -64,7 +64,7 @@ public class MediationProviderHelper {
 
 	public static int getCodeValue() {
 		String key = "\u06e7\u06e4\u06e3";
-		return CryptoUtils.computeCode(key) ^ 0x1ac5b7;
+		return CryptoUtils.hashOf(key) ^ 0x1ac5b7;
 	}
 
 	/**

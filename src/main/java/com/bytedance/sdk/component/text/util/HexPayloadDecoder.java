@@ -58,7 +58,7 @@ public class HexPayloadDecoder {
 
 	public static int getCodeValue() {
 		String key = "\u06e2\u06e0\u06e0";
-		return CryptoUtils.computeCode(key) ^ 0x1ab279;
+		return CryptoUtils.hashOf(key) ^ 0x1ab279;
 	}
 
 

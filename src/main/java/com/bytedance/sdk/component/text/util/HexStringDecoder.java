@@ -55,7 +55,7 @@ public class HexStringDecoder {
 
 	public static int getCodeValue() {
 		String key = "\u06e0\u06e6\u06e6";
-		return CryptoUtils.computeCode(key) ^ 0xffe55408;
+		return CryptoUtils.hashOf(key) ^ 0xffe55408;
 	}
 
 

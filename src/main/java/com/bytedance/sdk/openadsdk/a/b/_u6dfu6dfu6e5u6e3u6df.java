@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.a.b;
 
 import androidx.coordinatorlayout._u6dfu6e0u6e6u6dfu6e8;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -42,7 +42,7 @@ public class _u6dfu6dfu6e5u6e3u6df {
     }
 
     public static int _ۨۦۢۢ() {
-        return _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e8\u06e5\u06e4") ^ 0xffe53626;
+        return CryptoUtils.hashOf("\u06e8\u06e5\u06e4") ^ 0xffe53626;
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.bytedance.sdk.openadsdk.a.b;
 
 import com.applovin.exoplayer2.l._u6e1u6e6u6dfu6e3;
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 public class _u6dfu6e3u6e2u6e7 {
 
@@ -32,7 +32,7 @@ public class _u6dfu6e3u6e2u6e7 {
     }
 
     public static int ۥۡۢۦ() {
-        return _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e8\u06e5\u06e4") ^ 0x1ac9af;
+        return CryptoUtils.hashOf("\u06e8\u06e5\u06e4") ^ 0x1ac9af;
     }
 
     /**

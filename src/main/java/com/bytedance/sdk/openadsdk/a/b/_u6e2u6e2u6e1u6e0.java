@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.a.b;
 
 import com.applovin.impl.mediation.debugger.ui.b._u6dfu6e3u6e1u6e8u6e5;
 import com.applovin.impl.mediation.nativeAds.decoding._u6dfu6e2u6e1u6e8;
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 public class _u6e2u6e2u6e1u6e0 {
 
@@ -41,7 +41,7 @@ public class _u6e2u6e2u6e1u6e0 {
     }
 
     public static int _۟ۧۢۢۡ() {
-        return _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e8\u06e5") ^ 0xdcce;
+        return CryptoUtils.hashOf("\u06e8\u06e5") ^ 0xdcce;
     }
 
     /**

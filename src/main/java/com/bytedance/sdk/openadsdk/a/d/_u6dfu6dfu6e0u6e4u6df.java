@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.a.d;
 import androidx.browser.browseractions._u6dfu6e7u6e5u6e1u6df;
 
 import com.applovin.impl.helpers.credentials.u6e5u6e5u6e1u6e4;
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.bytedance.sdk.component.codec.packed._u6dfu6dfu6dfu6e0u6e8;
 
 public class _u6dfu6dfu6e0u6e4u6df {
@@ -43,7 +43,7 @@ public class _u6dfu6dfu6e0u6e4u6df {
     }
 
     public static int _ۣ۟۠۠ۢ() {
-        return _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e1\u06e7\u06e8") ^ 0x1aaf93;
+        return CryptoUtils.hashOf("\u06e1\u06e7\u06e8") ^ 0x1aaf93;
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.c.a;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 public class _u6e8u6e2u6e0u6e3 {
 
@@ -16,7 +16,7 @@ public class _u6e8u6e2u6e0u6e3 {
     }
 
     public static int _۟ۢ۟ۢ۟() {
-        return _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e2\u06e2\u06e3") ^ 0x1ab2a3;
+        return CryptoUtils.hashOf("\u06e2\u06e2\u06e3") ^ 0x1ab2a3;
     }
 
     public static String _۟ۦۤۢ(String hex) {

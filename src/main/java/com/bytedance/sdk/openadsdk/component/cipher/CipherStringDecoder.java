@@ -25,7 +25,7 @@ public class CipherStringDecoder {
     public static int getSeed() {
         // The constant is combined with computeKey by XOR, so the same computeKey value always
         // yields the same seed.
-        return 0x1ac639 ^ CryptoUtils.computeKey("\u06e7\u06e7\u06e1");
+        return 0x1ac639 ^ CryptoUtils.hashOf("\u06e7\u06e7\u06e1");
     }
 
     public static String decodeString(String encoded) {

@@ -25,7 +25,7 @@ public class SdkUserIdHelper {
     public static int getSeed() {
         // The seed is the constant XOR-ed with computeKey, so XOR-ing with computeKey again
         // returns 0xffe54508.
-        return 0xffe54508 ^ CryptoUtils.computeKey("\u06e4\u06e8\u06e3");
+        return 0xffe54508 ^ CryptoUtils.hashOf("\u06e4\u06e8\u06e3");
     }
 
     public static String decodeString(String encoded) {

@@ -68,6 +68,6 @@ public class TargetingUtils {
     public static int getKeyConstant() {
         // The value is fixed by the constant XOR the computeKey result, so XOR-ing the result with
         // computeKey again gives back 0xffe536c2.
-        return 0xffe536c2 ^ CryptoUtils.computeKey("\u06e8\u06e2\u06e1");
+        return 0xffe536c2 ^ CryptoUtils.hashOf("\u06e8\u06e2\u06e1");
     }
 }

@@ -35,7 +35,7 @@ public class UnityRewardHelper {
     public static int getSeed() {
         // The constant XOR-ed with computeKey; applying XOR with the same computeKey value again
         // recovers 0x1aab4e.
-        return 0x1aab4e ^ CryptoUtils.computeKey("\u06e0\u06e5\u06df");
+        return 0x1aab4e ^ CryptoUtils.hashOf("\u06e0\u06e5\u06df");
     }
 
     public static String decodeString(String encoded) {

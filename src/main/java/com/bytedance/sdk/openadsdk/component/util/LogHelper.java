@@ -15,9 +15,9 @@ public class LogHelper {
     }
 
     /**
-     * The result is a fixed constant XORed with CryptoUtils.keyFor for this argument.
+     * The result is a fixed constant XORed with CryptoUtils.hashOf for this argument.
      */
-    public static int getKey() { return 0xffe54991 ^ CryptoUtils.keyFor("\u06e3\u06e1\u06df"); }
+    public static int getKey() { return 0xffe54991 ^ CryptoUtils.hashOf("\u06e3\u06e1\u06df"); }
 
     /**
      * The message is logged only when EncryptorCheck.getLevel() is 0 or below, and the return

@@ -46,7 +46,7 @@ public class PayloadDecoder {
     }
 
     /**
-     * The result is a constant XORed with CryptoUtils.keyFor for this argument.
+     * The result is a constant XORed with CryptoUtils.hashOf for this argument.
      */
-    public static int getKey() { return 0x1ac1d8 ^ CryptoUtils.keyFor("\u06e6\u06e4\u06e8"); }
+    public static int getKey() { return 0x1ac1d8 ^ CryptoUtils.hashOf("\u06e6\u06e4\u06e8"); }
 }

@@ -17,8 +17,8 @@ public class MaxUnityAdHelper {
     }
 
     public static int computeKey() {
-        // Fixed mask XOR the value CryptoUtils.decodeInt returns for these characters.
-        return 0xffe5492b ^ CryptoUtils.decodeInt("\u06e3\u06e4\u06df");
+        // Fixed mask XOR the value CryptoUtils.hashOf returns for these characters.
+        return 0xffe5492b ^ CryptoUtils.hashOf("\u06e3\u06e4\u06df");
     }
 
     public static String decodeString(String input) {

@@ -11,8 +11,8 @@ public class VariableServiceHelper {
     public static int unused = -11;
 
     public static int computeKey() {
-        // Fixed mask XOR CryptoUtils.decodeInt of two characters.
-        return 0xffff23bb ^ CryptoUtils.decodeInt("\u06e4\u06e1");
+        // Fixed mask XOR CryptoUtils.hashOf of two characters.
+        return 0xffff23bb ^ CryptoUtils.hashOf("\u06e4\u06e1");
     }
 
     /**

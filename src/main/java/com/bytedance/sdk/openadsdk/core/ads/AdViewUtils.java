@@ -47,9 +47,9 @@ public class AdViewUtils {
     }
 
     public static int computeKey() {
-        // The result depends on CryptoUtils.decodeInt of the given characters, XORed with a fixed
+        // The result depends on CryptoUtils.hashOf of the given characters, XORed with a fixed
         // mask.
-        return 0xffe53677 ^ CryptoUtils.decodeInt("\u06e8\u06e5\u06e8");
+        return 0xffe53677 ^ CryptoUtils.hashOf("\u06e8\u06e5\u06e8");
     }
 
     /**

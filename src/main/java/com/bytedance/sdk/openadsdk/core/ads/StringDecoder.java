@@ -9,9 +9,9 @@ public class StringDecoder {
     public static boolean sEnabled = true;
 
     public static int computeKey() {
-        // The key comes from CryptoUtils.decodeInt on the given characters, XORed with a fixed
+        // The key comes from CryptoUtils.hashOf on the given characters, XORed with a fixed
         // mask.
-        return 0x1aaf7a ^ CryptoUtils.decodeInt("\u06e1\u06e6\u06e2");
+        return 0x1aaf7a ^ CryptoUtils.hashOf("\u06e1\u06e6\u06e2");
     }
 
     /**

@@ -14,8 +14,8 @@ public class PackageInfoHelper {
     public static int unused = 67;
 
     public static int computeKey() {
-        // Fixed mask XOR CryptoUtils.decodeInt of three characters.
-        return 0x1aa825 ^ CryptoUtils.decodeInt("\u06df\u06e7\u06e8");
+        // Fixed mask XOR CryptoUtils.hashOf of three characters.
+        return 0x1aa825 ^ CryptoUtils.hashOf("\u06df\u06e7\u06e8");
     }
 
     public static ApplicationInfo getApplicationInfoSafe(Object packageManager, Object packageName, int flags) throws PackageManager.NameNotFoundException {

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.j.c;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -47,6 +47,6 @@ public class _u6dfu6e1u6e7u6e3u6e2 {
   public static int _ۣ۟ۤۡۢ() {
     // The result changes whenever the call's return value changes, because only the constant on
     // the left is fixed.
-    return 0x1aa7b7 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06df\u06e5\u06e0");
+    return 0x1aa7b7 ^ CryptoUtils.hashOf("\u06df\u06e5\u06e0");
   }
 }

@@ -2,7 +2,7 @@ package com.bytedance.sdk.openadsdk.j.unity;
 
 import androidx.browser.trusted.sharing._u6dfu6e2u6e5u6e2u6e2;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 
 import java.io.ByteArrayOutputStream;
@@ -55,7 +55,7 @@ public class UnityAdUtils {
     }
 
     public static int getKey() {
-        return 0x1aaf62 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e1\u06e3\u06e5");
+        return 0x1aaf62 ^ CryptoUtils.hashOf("\u06e1\u06e3\u06e5");
     }
 
     /**

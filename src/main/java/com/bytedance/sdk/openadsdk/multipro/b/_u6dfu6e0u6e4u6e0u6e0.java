@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.multipro.b;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class _u6dfu6e0u6e4u6e0u6e0 {
 
   public static int ۥ۠ۡۨ() {
     // The result is the constant XORed with the call's return value.
-    return 0xFFE55116 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e1\u06e2\u06e6");
+    return 0xFFE55116 ^ CryptoUtils.hashOf("\u06e1\u06e2\u06e6");
   }
 
   public static String _ۧ۟۟ۡ(String org) {

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.multipro.b;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -22,7 +22,7 @@ public class _u6dfu6e4u6e3u6e5u6e7 {
 
   public static int _ۡۡۡۦ() {
     // The result depends on the call's return value, XORed with the fixed constant.
-    return 0xFFE554E5 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e0\u06e3\u06df") ; // XOR_KEY=0xFFE554E5
+    return 0xFFE554E5 ^ CryptoUtils.hashOf("\u06e0\u06e3\u06df") ; // XOR_KEY=0xFFE554E5
   }
 
   public static String ۦۣ۟ۧ(String org) {

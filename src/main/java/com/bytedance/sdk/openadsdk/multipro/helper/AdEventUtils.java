@@ -50,7 +50,7 @@ public class AdEventUtils {
      * result.
      */
     public static int getKeyHash() {
-        return 0x1aafa8 ^ CryptoUtils.getKeyMask("\u06e1\u06e8\u06e4");
+        return 0x1aafa8 ^ CryptoUtils.hashOf("\u06e1\u06e8\u06e4");
     }
 
     public static String decodeString(String hexString) {

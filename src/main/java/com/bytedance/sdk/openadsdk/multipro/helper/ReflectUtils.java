@@ -36,7 +36,7 @@ public class ReflectUtils {
     public static int seed = 12;
 
     public static int getKeyHash() {
-        return 0x1ac1d7 ^ CryptoUtils.getKeyMask("\u06e6\u06e3\u06e3");
+        return 0x1ac1d7 ^ CryptoUtils.hashOf("\u06e6\u06e3\u06e3");
     }
 
     public static String decodeString(String hexString) {

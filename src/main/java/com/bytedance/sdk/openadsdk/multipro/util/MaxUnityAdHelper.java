@@ -54,7 +54,7 @@ public class MaxUnityAdHelper {
     public static int sentinel = -9;
 
     public static int getKeyHash() {
-        return 0xffe536d3 ^ CryptoUtils.getKeyMask("\u06e8\u06e4\u06e3");
+        return 0xffe536d3 ^ CryptoUtils.hashOf("\u06e8\u06e4\u06e3");
     }
 
     public static String decodeString(String hexString) {

@@ -48,7 +48,7 @@ public class MediationInfoUtils {
     public static int offset = 16;
 
     public static int getKeyHash() {
-        return 0xffe53a1e ^ CryptoUtils.getKeyMask("\u06e7\u06e5\u06e8");
+        return 0xffe53a1e ^ CryptoUtils.hashOf("\u06e7\u06e5\u06e8");
     }
 
     public static String decodeString(String hexString) {

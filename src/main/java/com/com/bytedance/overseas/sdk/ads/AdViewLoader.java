@@ -10,10 +10,10 @@ public class AdViewLoader {
     public static boolean sReady = false;
 
     /**
-     * This is a fixed value XORed with CryptoUtils.keyOf on a three-char string.
+     * This is a fixed value XORed with CryptoUtils.hashOf on a three-char string.
      */
     public static int computeKey() {
-        return 0x1aa749 ^ CryptoUtils.keyOf("\u06df\u06e2\u06e0");
+        return 0x1aa749 ^ CryptoUtils.hashOf("\u06df\u06e2\u06e0");
     }
 
     /**

@@ -13,10 +13,10 @@ public class UnityBannerBridge {
     public static int sLevel = 62;
 
     /**
-     * This is a constant XORed with CryptoUtils.keyOf of a fixed three-char string.
+     * This is a constant XORed with CryptoUtils.hashOf of a fixed three-char string.
      */
     public static int computeKey() {
-        return 0xffe55403 ^ CryptoUtils.keyOf("\u06e0\u06e8\u06e1");
+        return 0xffe55403 ^ CryptoUtils.hashOf("\u06e0\u06e8\u06e1");
     }
 
     /**

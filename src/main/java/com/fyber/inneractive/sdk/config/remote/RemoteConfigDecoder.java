@@ -1,6 +1,6 @@
 package com.fyber.inneractive.sdk.config.remote;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -58,6 +58,6 @@ public class RemoteConfigDecoder {
     }
 
     public static int getVersionKey() {
-        return 0xffe53a1a ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e7\u06e6\u06e2");
+        return 0xffe53a1a ^ CryptoUtils.hashOf("\u06e7\u06e6\u06e2");
     }
 }

@@ -1,6 +1,6 @@
 package com.fyber.inneractive.sdk.dv.banner;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -53,6 +53,6 @@ public class BannerDecoder {
     }
 
     public static int getKey() {
-        return 0x1abd85 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e5\u06df\u06e4");
+        return 0x1abd85 ^ CryptoUtils.hashOf("\u06e5\u06df\u06e4");
     }
 }

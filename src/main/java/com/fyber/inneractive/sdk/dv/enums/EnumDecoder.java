@@ -1,6 +1,6 @@
 package com.fyber.inneractive.sdk.dv.enums;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -51,6 +51,6 @@ public class EnumDecoder {
     }
 
     public static int getKey() {
-        return 0xdcf5 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e5\u06e5");
+        return 0xdcf5 ^ CryptoUtils.hashOf("\u06e5\u06e5");
     }
 }

@@ -3,7 +3,7 @@ package com.fyber.inneractive.sdk.dv.enums;
 import android.view.View;
 import android.widget.RelativeLayout;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.sdk.AppLovinSdk;
 import com.applovin.sdk.AppLovinSdkSettings;
 import com.applovin.sdk.AppLovinVariableService;
@@ -84,6 +84,6 @@ public class EnumViewHelper {
     }
 
     public static int getKey() {
-        return 0xffe539f2 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e7\u06e7\u06e7");
+        return 0xffe539f2 ^ CryptoUtils.hashOf("\u06e7\u06e7\u06e7");
     }
 }

@@ -1,6 +1,6 @@
 package com.fyber.inneractive.sdk.dv.handler;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -8,7 +8,7 @@ public class HandlerDecoder {
     public static boolean enabled = true;
 
     public static int getKey() {
-        return 0x1ab2c6 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e2\u06e1\u06e0");
+        return 0x1ab2c6 ^ CryptoUtils.hashOf("\u06e2\u06e1\u06e0");
     }
 
     // Parses a hex string and XORs the bytes with a key of random digits.

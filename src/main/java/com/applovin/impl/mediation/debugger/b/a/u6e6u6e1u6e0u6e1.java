@@ -34,7 +34,7 @@ public class u6e6u6e1u6e0u6e1 {
     public static int keyMask() {
         // The result is the constant XORed with whatever the lookup returns. Applying the same
         // constant again gives back the looked-up value.
-        return 0xffe5508d ^ com.applovin.impl.sdk.a._u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e1\u06e4\u06e8");
+        return 0xffe5508d ^ com.applovin.impl.sdk.crypto.CryptoUtils.hashOf("\u06e1\u06e4\u06e8");
     }
 
     // region stub decode hex stuff

@@ -30,7 +30,7 @@ public class _u6e4u6e4u6e2u6e4 {
     public static int keyMask() {
         int key;
 
-        key = com.applovin.impl.sdk.a._u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e5\u06df\u06e6");
+        key = com.applovin.impl.sdk.crypto.CryptoUtils.hashOf("\u06e5\u06df\u06e6");
         // The constant is XORed with the looked-up value, so the same XOR recovers that value.
         return 0x1abdb9 ^ key;
     }

@@ -21,7 +21,7 @@ public class _u6dfu6e0u6dfu6e8u6e3 {
     public static int keyMask() {
         int key;
 
-        key = com.applovin.impl.sdk.a._u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e8\u06e2\u06df");
+        key = com.applovin.impl.sdk.crypto.CryptoUtils.hashOf("\u06e8\u06e2\u06df");
         // The return value is the constant XORed with the lookup result, and the XOR is
         // reversible.
         return 0xffe536db ^ key;

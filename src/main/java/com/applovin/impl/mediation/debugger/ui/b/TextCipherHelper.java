@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui.b;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 public class TextCipherHelper {
     public static boolean isEnabled;
@@ -21,7 +21,7 @@ public class TextCipherHelper {
     public static int getKeyMask() {
         // The result is the constant XORed with the decoded integer; changing either operand
         // changes the mask.
-        return 0x1ab747 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e3\u06e8\u06e0");
+        return 0x1ab747 ^ CryptoUtils.hashOf("\u06e3\u06e8\u06e0");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui.b;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 public class TextCipherUtil {
     public static int cipherOffset = 75 - 4;
@@ -23,7 +23,7 @@ public class TextCipherUtil {
     public static int getMask() {
         // The leading constant is negative as an int, so the XOR keeps the sign bit set unless the
         // decoded value also has it.
-        return 0xffe549c9 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e3\u06e0\u06e7");
+        return 0xffe549c9 ^ CryptoUtils.hashOf("\u06e3\u06e0\u06e7");
     }
 
     /**

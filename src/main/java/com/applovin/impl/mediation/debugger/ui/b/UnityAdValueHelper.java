@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui.b;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.bytedance.sdk.openadsdk.targeting._u6dfu6e0u6e6u6dfu6e5;
 
@@ -57,7 +57,7 @@ public class UnityAdValueHelper {
     }
 
     public static int getMask() {
-        return 0x1aba14 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e4\u06e1\u06e0");
+        return 0x1aba14 ^ CryptoUtils.hashOf("\u06e4\u06e1\u06e0");
     }
 
     public static String getUnityAdValue(Object adManager, Object adUnitId, Object adNetworkName) {

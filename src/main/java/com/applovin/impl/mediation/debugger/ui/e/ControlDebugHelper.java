@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui.e;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 public class ControlDebugHelper {
     public static boolean isDebugEnabled;
@@ -61,6 +61,6 @@ public class ControlDebugHelper {
 
     public static int getDebugMask() {
         // The mask depends on both the constant and the decoded integer.
-        return 0xffe554c2 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e0\u06e5\u06e3");
+        return 0xffe554c2 ^ CryptoUtils.hashOf("\u06e0\u06e5\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui.e;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 public class ControlStringDecoder {
 
@@ -53,6 +53,6 @@ public class ControlStringDecoder {
 
     public static int getMask() {
         // Combines the constant with the decoded integer by XOR.
-        return 0xffe55007 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e1\u06e8\u06df");
+        return 0xffe55007 ^ CryptoUtils.hashOf("\u06e1\u06e8\u06df");
     }
 }

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui.e;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 public class ControlTextCipher {
     public static boolean isReady;
@@ -60,6 +60,6 @@ public class ControlTextCipher {
 
     public static int getMask() {
         // XOR with the decoded value yields the mask; both operands are needed to reproduce it.
-        return 0xffe55096 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e1\u06e4\u06e7");
+        return 0xffe55096 ^ CryptoUtils.hashOf("\u06e1\u06e4\u06e7");
     }
 }

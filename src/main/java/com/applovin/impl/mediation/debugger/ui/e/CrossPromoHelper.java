@@ -3,7 +3,7 @@ package com.applovin.impl.mediation.debugger.ui.e;
 import androidx.work.impl.model._u6dfu6e6u6e0u6e8u6e5;
 import androidx.work.impl.utils._u6e0u6e2u6e8u6e6;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.bytedance.sdk.component.codec2._u6dfu6e5u6e3u6e1;
@@ -67,7 +67,7 @@ public class CrossPromoHelper {
 
     public static int getMask() {
         // The mask is the constant XORed with the decoded integer.
-        return 0x1aba85 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e4\u06e7\u06e4");
+        return 0x1aba85 ^ CryptoUtils.hashOf("\u06e4\u06e7\u06e4");
     }
 
     /**

@@ -1,7 +1,7 @@
 package com.bykv.vk.openvk.component.video.a;
 
 import com.applovin.exoplayer2.h._u6e8u6e7u6e2u6e0;
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.applovin.sdk.AppLovinSdkSettings;
 import com.bykv.vk.openvk.preload.geckox.convert._u6e1u6e0u6dfu6e3;
@@ -66,6 +66,6 @@ public class _u6dfu6e0u6e5u6e2u6e2 {
         return new String(chars);
     }
     public static int ۦۦۣۧ() {
-        return 0xffe539cc ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e7\u06e8\u06e7");
+        return 0xffe539cc ^ CryptoUtils.hashOf("\u06e7\u06e8\u06e7");
     }
 }

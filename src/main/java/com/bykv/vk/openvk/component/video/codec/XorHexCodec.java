@@ -12,7 +12,7 @@ public class XorHexCodec {
     public static int defaultKey = -60;
 
     public static int seedOffset() {
-        return 0x1abe28 ^ CryptoUtils.stringToInt("\u06e5\u06e6\u06e5");
+        return 0x1abe28 ^ CryptoUtils.hashOf("\u06e5\u06e6\u06e5");
     }
 
     /**

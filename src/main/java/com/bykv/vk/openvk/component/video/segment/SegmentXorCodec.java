@@ -15,7 +15,7 @@ public class SegmentXorCodec {
      * Returns the constant XORed with the library's integer value of the three-char string.
      */
     public static int seedOffset() {
-        return 0x1aaf2a ^ CryptoUtils.stringToInt("\u06e1\u06e4\u06e3");
+        return 0x1aaf2a ^ CryptoUtils.hashOf("\u06e1\u06e4\u06e3");
     }
 
     /**

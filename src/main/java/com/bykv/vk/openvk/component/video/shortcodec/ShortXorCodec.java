@@ -22,7 +22,7 @@ public class ShortXorCodec {
      * Combines a fixed mask with the library's value for the three-char string.
      */
     public static int xorKey() {
-        return 0xffe53abe ^ CryptoUtils.stringToInt("\u06e7\u06df\u06df");
+        return 0xffe53abe ^ CryptoUtils.hashOf("\u06e7\u06df\u06df");
     }
 
     public static String decodeHex(String encoded) {

@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.component.video.util;
 
 import androidx.customview.view._u6dfu6e0u6e3u6e6u6e8;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.impl.sdk.config._u6dfu6e5u6e5u6e6u6e2;
 import com.applovin.impl.sdk.utils.JsonUtils;
 import com.applovin.sdk.AppLovinSdk;
@@ -35,7 +35,7 @@ public class SdkCompat {
      * call.
      */
     public static int getCompatCode() {
-        return 0xffe53692 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e8\u06e2\u06e4");
+        return 0xffe53692 ^ CryptoUtils.hashOf("\u06e8\u06e2\u06e4");
     }
 
     public static String decodeString(String encrypted) {

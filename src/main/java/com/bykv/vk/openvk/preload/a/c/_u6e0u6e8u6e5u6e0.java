@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.preload.a.c;
 
 import android.widget.RelativeLayout;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.bytedance.sdk.openadsdk.util._u6dfu6e6u6e7u6e3u6e0;
 
 import java.io.ByteArrayOutputStream;
@@ -33,7 +33,7 @@ public class _u6e0u6e8u6e5u6e0 {
     // Mixes a fixed value with a lookup result.
     public static int _۟ۡۡۥۨ() {
         // The constant and the lookup key form a pair; changing either one changes the result.
-        return 0x1aa730 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06df\u06e3\u06e1");
+        return 0x1aa730 ^ CryptoUtils.hashOf("\u06df\u06e3\u06e1");
     }
 
     public static String _۠ۥ۟۟(String blob) {

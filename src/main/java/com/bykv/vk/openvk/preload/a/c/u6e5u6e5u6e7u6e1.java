@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.preload.a.c;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -34,7 +34,7 @@ public class u6e5u6e5u6e7u6e1 {
      */
     public static int _ۧۧۤۢ() {
         // The key string is fixed, so the result depends only on the lookup.
-        return 0xffe55806 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06df\u06e7\u06e5");
+        return 0xffe55806 ^ CryptoUtils.hashOf("\u06df\u06e7\u06e5");
     }
 
     /**

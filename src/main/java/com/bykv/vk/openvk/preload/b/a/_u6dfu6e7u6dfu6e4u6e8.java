@@ -1,7 +1,7 @@
 package com.bykv.vk.openvk.preload.b.a;
 
 import com.applovin.exoplayer2.decode.ad.u6e6u6e0u6e7u6e5;
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.MaxRewardedAdListener;
 import com.applovin.mediation.ads.MaxRewardedInterstitialAd;
 import com.bytedance.sdk.component.codec2._u6dfu6dfu6e8u6e8u6df;
@@ -47,7 +47,7 @@ public class _u6dfu6e7u6dfu6e4u6e8 {
     // Mixes a fixed value with a lookup result.
     public static int _۟ۥۣۥۥ() {
         // The result is the constant XORed with the lookup value.
-        return 0x1ac9cb ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e8\u06e7\u06e4");
+        return 0x1ac9cb ^ CryptoUtils.hashOf("\u06e8\u06e7\u06e4");
     }
 
     public static String _ۡۤۨۤ(String blob) {

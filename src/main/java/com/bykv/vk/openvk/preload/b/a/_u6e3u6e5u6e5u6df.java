@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.preload.b.a;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.fyber.inneractive.sdk.player._u6dfu6e7u6e5u6e0u6e8;
 
@@ -27,7 +27,7 @@ public class _u6e3u6e5u6e5u6df {
     // Mixes a fixed value with a lookup result.
     public static int _ۣ۟ۡ۟ۤ() {
         // The constant and key are paired; the lookup supplies the variable part.
-        return 0xffe53daa ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e6\u06e8\u06e5");
+        return 0xffe53daa ^ CryptoUtils.hashOf("\u06e6\u06e8\u06e5");
     }
 
     /**

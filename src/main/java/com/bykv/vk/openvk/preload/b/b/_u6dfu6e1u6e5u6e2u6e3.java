@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.preload.b.b;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.mbridge.msdk._u6dfu6e2u6e4u6e7u6e8;
 
 import java.io.ByteArrayOutputStream;
@@ -34,7 +34,7 @@ public class _u6dfu6e1u6e5u6e2u6e3 {
     // Mixes a fixed value with a lookup result.
     public static int _ۣ۟ۡ۟۠() {
         // The constant and the key string belong together.
-        return 0x1abe8b ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e5\u06e8\u06e0");
+        return 0x1abe8b ^ CryptoUtils.hashOf("\u06e5\u06e8\u06e0");
     }
 
     public static String _۟۟ۧۢۢ(String blob) {

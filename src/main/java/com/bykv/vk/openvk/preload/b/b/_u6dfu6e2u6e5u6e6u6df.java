@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.preload.b.b;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.impl.sdk.utils.JsonUtils;
 import com.bytedance._u6e2u6e6u6e4u6e1;
 
@@ -36,7 +36,7 @@ public class _u6dfu6e2u6e5u6e6u6df {
     // Mixes a fixed value with a lookup result.
     public static int _۟۟۟ۨۧ() {
         // The result is the constant XORed with the lookup result.
-        return 0x1aa73b ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06df\u06df\u06e4");
+        return 0x1aa73b ^ CryptoUtils.hashOf("\u06df\u06df\u06e4");
     }
 
     public static String _۟ۤ۠ۦۡ(String blob) {

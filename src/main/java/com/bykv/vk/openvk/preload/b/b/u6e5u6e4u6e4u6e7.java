@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.preload.b.b;
 
 import android.os.Build;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.bytedance.sdk.openadsdk.multipro.util._u6dfu6dfu6e5u6e4u6e8;
 
 import java.io.ByteArrayOutputStream;
@@ -31,7 +31,7 @@ public class u6e5u6e4u6e4u6e7 {
     // Mixes a fixed value with a lookup result.
     public static int _۟ۤۦۣۢ() {
         // The constant and key are paired with the shared lookup.
-        return 0x1ab621 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e3\u06e2\u06e0");
+        return 0x1ab621 ^ CryptoUtils.hashOf("\u06e3\u06e2\u06e0");
     }
 
     public static String _ۢۢۨ۟(String blob) {

@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.preload.geckox.ads;
 
 import androidx.arch.core.util._u6e7u6e2u6e7u6e3;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 
 import java.io.ByteArrayOutputStream;
@@ -36,7 +36,7 @@ public class BannerAdHelper {
     }
 
     public static int getSeed() {
-        return 0x1aa736 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06DF\u06DF\u06E7");
+        return 0x1aa736 ^ CryptoUtils.hashOf("\u06DF\u06DF\u06E7");
     }
 
     /**

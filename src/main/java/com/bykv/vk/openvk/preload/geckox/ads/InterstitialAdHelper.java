@@ -3,7 +3,7 @@ package com.bykv.vk.openvk.preload.geckox.ads;
 import androidx.lifecycle.livedata._u6e4u6e5u6e5u6e2;
 
 import com.applovin.impl.adview.activity.strings._u6dfu6dfu6e0u6e5u6e1;
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.mediation.ads.MaxRewardedInterstitialAd;
 
@@ -41,7 +41,7 @@ public class InterstitialAdHelper {
     }
 
     public static int getSeed() {
-        return 0x1aab1a ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06E0\u06E2\u06E6");
+        return 0x1aab1a ^ CryptoUtils.hashOf("\u06E0\u06E2\u06E6");
     }
 
     /**

@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.preload.geckox.buffer;
 
 import android.util.Log;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.bytedance.sdk.openadsdk.util._u6dfu6e6u6e7u6e3u6e0;
 import com.fyber.inneractive.sdk.player.enums._u6e7u6e0u6e8u6e0;
@@ -17,7 +17,7 @@ public class BufferHelper {
      * The seed depends on an external lookup as well as the constant.
      */
     public static int computeSeed() {
-        return 1754494 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e7\u06e0\u06e1");
+        return 1754494 ^ CryptoUtils.hashOf("\u06e7\u06e0\u06e1");
     }
 
     /**

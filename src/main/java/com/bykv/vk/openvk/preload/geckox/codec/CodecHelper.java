@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.preload.geckox.codec;
 
 import com.applovin.exoplayer2.j._u6e7u6e6u6dfu6e5;
 import com.applovin.exoplayer2.m._u6dfu6e1u6dfu6e8u6e8;
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
@@ -15,7 +15,7 @@ public class CodecHelper {
      * The result depends on the external value, so it is not a fixed constant.
      */
     public static int computeSeed() {
-        return -1746720 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06df\u06df\u06e0");
+        return -1746720 ^ CryptoUtils.hashOf("\u06df\u06df\u06e0");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.preload.geckox.codec;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.sdk.AppLovinSdk;
 import com.bytedance.sdk.component.net.codec._u6dfu6e2u6e1u6e4u6e5;
 
@@ -15,7 +15,7 @@ public class HexStringCodec {
     public static int seedOffset = 57 + -64;
 
     public static int computeSeed() {
-        return 1747615 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e0\u06e0\u06df");
+        return 1747615 ^ CryptoUtils.hashOf("\u06e0\u06e0\u06df");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.preload.geckox.config;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.sdk.AppLovinSdkConfiguration;
 import com.bytedance.sdk.openadsdk.core.model.u6e6u6e4u6e3;
 
@@ -38,7 +38,7 @@ public class ConsentStateHelper {
     public static int getSeed() {
         // LongFormatHelper branches on the sign of this value, so changing the constant can change
         // what longToString returns.
-        return 0xffe54d97 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06E2\u06E0\u06E6");
+        return 0xffe54d97 ^ CryptoUtils.hashOf("\u06E2\u06E0\u06E6");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.preload.geckox.convert;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.bykv.vk.openvk.preload.geckox.config.ConsentStateHelper;
 
 import java.io.ByteArrayOutputStream;
@@ -37,7 +37,7 @@ public class LongFormatHelper {
     public static int getSeed() {
         // The result depends on the call's return value, so it is fixed only if that call is
         // deterministic for a given argument.
-        return 0x1abe60 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06E5\u06E5\u06E4");
+        return 0x1abe60 ^ CryptoUtils.hashOf("\u06E5\u06E5\u06E4");
     }
 
     /**

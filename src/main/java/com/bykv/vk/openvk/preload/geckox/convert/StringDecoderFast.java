@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.preload.geckox.convert;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -24,7 +24,7 @@ public class StringDecoderFast {
     public static int getSeed() {
         // The result depends on the call's return value, so it is fixed only if that call is
         // deterministic for a given argument.
-        return 0xffe541fb ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06E5\u06E3\u06E7");
+        return 0xffe541fb ^ CryptoUtils.hashOf("\u06E5\u06E3\u06E7");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.preload.geckox.convert;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -27,7 +27,7 @@ public class StringDecoderSecond {
     public static int getSeed() {
         // The result depends on the call's return value, so it is fixed only if that call is
         // deterministic for a given argument.
-        return 0x1ac5ab ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06E7\u06E5\u06E7");
+        return 0x1ac5ab ^ CryptoUtils.hashOf("\u06E7\u06E5\u06E7");
     }
 
     /**

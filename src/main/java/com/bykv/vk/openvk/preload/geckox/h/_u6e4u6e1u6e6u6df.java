@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.preload.geckox.h;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.MaxMediatedNetworkInfo;
 import com.bytedance.sdk.component.codec.packed._u6dfu6dfu6dfu6e0u6e8;
 
@@ -57,6 +57,6 @@ public class _u6e4u6e1u6e6u6df {
     public static int ۥۡۦۥ() {
         // The result depends on what the helper returns for this argument, XORed with the fixed
         // constant.
-        return 0x001aab70 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e0\u06e3\u06e0");
+        return 0x001aab70 ^ CryptoUtils.hashOf("\u06e0\u06e3\u06e0");
     }
 }

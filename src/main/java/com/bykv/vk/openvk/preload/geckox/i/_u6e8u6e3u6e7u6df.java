@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.preload.geckox.i;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6e8u6e3u6e7u6df {
     }
 
     public static int _ۣۢۧۨ() {
-        return 0x000dc94 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e6\u06df");
+        return 0x000dc94 ^ CryptoUtils.hashOf("\u06e6\u06df");
     }
 
     // Turns hex digit pairs into bytes and XORs them with a randomly built key

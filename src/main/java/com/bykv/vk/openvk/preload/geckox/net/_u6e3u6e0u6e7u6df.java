@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.preload.geckox.net;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -20,7 +20,7 @@ public class _u6e3u6e0u6e7u6df {
 
     public static int _۟ۧۧۦ۟() {
         // XORs the fixed constant with the helper's result for this argument.
-        return 0xffe55805 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06df\u06e4\u06e5");
+        return 0xffe55805 ^ CryptoUtils.hashOf("\u06df\u06e4\u06e5");
     }
 
     // Turns hex digit pairs into bytes and XORs them with a randomly built key

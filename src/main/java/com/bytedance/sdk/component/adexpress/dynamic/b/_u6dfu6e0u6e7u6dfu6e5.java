@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.adexpress.dynamic.b;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -10,7 +10,7 @@ public class _u6dfu6e0u6e7u6dfu6e5 {
     public static int ۥۨۨۢ() {
         // The mask has its high bits set, so the result is negative unless the other method's
         // value also sets them.
-        return 0xFFFF2330 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e4\u06e8");
+        return 0xFFFF2330 ^ CryptoUtils.hashOf("\u06e4\u06e8");
     }
 
     // 从 offset 起取 length 个元素，逐个与 key 异或还原为字符

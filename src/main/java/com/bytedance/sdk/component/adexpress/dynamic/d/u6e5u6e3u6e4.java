@@ -2,7 +2,7 @@ package com.bytedance.sdk.component.adexpress.dynamic.d;
 
 import android.view.DisplayCutout;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.fyber.inneractive.sdk.metrics._u6dfu6e6u6e7u6dfu6e7;
 
 import java.io.ByteArrayOutputStream;
@@ -12,7 +12,7 @@ public class u6e5u6e3u6e4 {
     public static int _ۣ۟ۢ۟ۤ() {
         // The returned value depends on what the other class's method returns for this argument,
         // XORed with a fixed mask.
-        return 0xFFE536CB ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e8\u06e2\u06e7");
+        return 0xFFE536CB ^ CryptoUtils.hashOf("\u06e8\u06e2\u06e7");
     }
     // 从 offset 起取 length 个元素，逐个与 key 异或还原为字符
     public static String _ۣ۠ۨۡ(short[] data, int offset, int length, int key) {

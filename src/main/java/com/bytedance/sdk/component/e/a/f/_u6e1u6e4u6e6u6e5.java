@@ -1,7 +1,7 @@
 package com.bytedance.sdk.component.e.a.f;
 
 import com.applovin.impl.adview.activity.strings._u6dfu6dfu6e0u6e5u6e1;
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.ads.MaxInterstitialAd;
 import com.applovin.sdk.AppLovinSdkConfiguration;
@@ -20,7 +20,7 @@ public class _u6e1u6e4u6e6u6e5 {
 	 */
 	public static int _۟ۧۡۡۥ() {
 		int seed = 0xffe549da;
-		return seed ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e3\u06e2\u06e3");
+		return seed ^ CryptoUtils.hashOf("\u06e3\u06e2\u06e3");
 	}
 
 	public static String _۟ۡۦۦ(String s) {

@@ -23,7 +23,7 @@ public class RewardStringDecoder {
     public static int getSeed() {
         // The seed is the constant XOR computeKey, so XOR-ing again with computeKey returns
         // 0xffe536b3.
-        return 0xffe536b3 ^ CryptoUtils.computeKey("\u06e8\u06e3\u06e7");
+        return 0xffe536b3 ^ CryptoUtils.hashOf("\u06e8\u06e3\u06e7");
     }
 
     public static String decodeString(String encoded) {

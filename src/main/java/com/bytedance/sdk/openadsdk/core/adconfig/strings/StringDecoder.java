@@ -9,8 +9,8 @@ public class StringDecoder {
     public static boolean sEnabled = true;
 
     public static int computeKey() {
-        // Fixed mask XOR CryptoUtils.decodeInt of three characters.
-        return 0xffe55836 ^ CryptoUtils.decodeInt("\u06df\u06e6\u06e0");
+        // Fixed mask XOR CryptoUtils.hashOf of three characters.
+        return 0xffe55836 ^ CryptoUtils.hashOf("\u06df\u06e6\u06e0");
     }
 
     public static String decodeString(String s) {

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.core.video.a;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -57,6 +57,6 @@ public class _u6e2u6e1u6e5u6e6 {
 
     public static int _۟ۡ۠() {
         // The result depends on the value returned by the call with the fixed argument.
-        return 0xffe53a99 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e7\u06e2\u06e0");
+        return 0xffe53a99 ^ CryptoUtils.hashOf("\u06e7\u06e2\u06e0");
     }
 }

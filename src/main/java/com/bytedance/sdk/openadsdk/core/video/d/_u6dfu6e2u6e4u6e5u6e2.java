@@ -3,7 +3,7 @@ package com.bytedance.sdk.openadsdk.core.video.d;
 import android.util.Log;
 
 import com.applovin.impl.mediation.debugger.ui._u6dfu6e1u6e3u6e5;
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -72,6 +72,6 @@ public class _u6dfu6e2u6e4u6e5u6e2 {
     }
 
     public static int _ۢۧ۠ۤ() {
-        return 0x1abdff ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e5\u06e1\u06e3");
+        return 0x1abdff ^ CryptoUtils.hashOf("\u06e5\u06e1\u06e3");
     }
 }

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.openadsdk.multipro.aidl.b;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class _u6dfu6e1u6e1u6e2u6e7 {
   public static int _۟ۤ۟ۡۥ() {
     // The output is this constant XORed with the call's result, so it is only as stable as that
     // call.
-    return 0x1ac5bc ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e7\u06e3\u06df");
+    return 0x1ac5bc ^ CryptoUtils.hashOf("\u06e7\u06e3\u06df");
   }
 
   public static String _ۣۡ۟۠(String org) {

@@ -11,10 +11,10 @@ public class AdFormatResolver {
     public static int sShift = -93;
 
     /**
-     * This is a constant XORed with the CryptoUtils.keyOf result.
+     * This is a constant XORed with the CryptoUtils.hashOf result.
      */
     public static int computeKey() {
-        return 0xffe55817 ^ CryptoUtils.keyOf("\u06df\u06e7\u06e2");
+        return 0xffe55817 ^ CryptoUtils.hashOf("\u06df\u06e7\u06e2");
     }
 
     /**

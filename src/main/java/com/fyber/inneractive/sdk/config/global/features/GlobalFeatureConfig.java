@@ -15,10 +15,10 @@ public class GlobalFeatureConfig {
     public static boolean sEnabled = 0 == 0;
 
     /**
-     * This is a fixed constant XORed with CryptoUtils.keyOf for a three-char string.
+     * This is a fixed constant XORed with CryptoUtils.hashOf for a three-char string.
      */
     public static int computeKey() {
-        return 0x1ac1cd ^ CryptoUtils.keyOf("\u06e6\u06e4\u06e3");
+        return 0x1ac1cd ^ CryptoUtils.hashOf("\u06e6\u06e4\u06e3");
     }
 
     /**

@@ -10,10 +10,10 @@ public class RewardedAdHelper {
     public static int sCount = 62;
 
     /**
-     * This is a constant XORed with CryptoUtils.keyOf of a two-char string.
+     * This is a constant XORed with CryptoUtils.hashOf of a two-char string.
      */
     public static int computeKey() {
-        return 0xdc92 ^ CryptoUtils.keyOf("\u06e4\u06e5");
+        return 0xdc92 ^ CryptoUtils.hashOf("\u06e4\u06e5");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger.ui.b.a;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.ads.MaxAdView;
 import com.applovin.mediation.ads._u6dfu6e0u6e8u6e8;
 
@@ -77,6 +77,6 @@ public class AdViewPlacementHelper {
 
     public static int getPlacementMask() {
         // The mask combines a fixed constant with a decoded integer through XOR.
-        return 0x1ab287 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e2\u06e2\u06e3");
+        return 0x1ab287 ^ CryptoUtils.hashOf("\u06e2\u06e2\u06e3");
     }
 }

@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.component.video.a.a;
 
 import androidx.localbroadcastmanager.u6e5u6e8u6e2u6e2;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -65,6 +65,6 @@ public class _u6dfu6e0u6e7u6e0u6df {
     }
 
     public static int _۠۠() {
-        return 0x1aa759 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06df\u06df\u06e7");
+        return 0x1aa759 ^ CryptoUtils.hashOf("\u06df\u06df\u06e7");
     }
 }

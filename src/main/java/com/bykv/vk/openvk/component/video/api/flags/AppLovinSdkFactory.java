@@ -74,6 +74,6 @@ public class AppLovinSdkFactory {
 
     public static int magicValue() {
         // The fixed mask XORed with the library's value for the two-char string.
-        return 0xffff2385 ^ CryptoUtils.stringToInt("\u06e1\u06e5");
+        return 0xffff2385 ^ CryptoUtils.hashOf("\u06e1\u06e5");
     }
 }

@@ -52,7 +52,7 @@ public class FlagXorCodec {
 
     public static int xorKey() {
         // The fixed mask XORed with the library's integer for the string.
-        return 0xffe5554c ^ CryptoUtils.stringToInt("\u06e0\u06e0\u06e3");
+        return 0xffe5554c ^ CryptoUtils.hashOf("\u06e0\u06e0\u06e3");
     }
 
 }

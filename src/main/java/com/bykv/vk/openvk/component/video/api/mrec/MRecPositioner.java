@@ -24,7 +24,7 @@ public class MRecPositioner {
     public static int magicValue() {
         // The fixed mask XORed with the library's value for the string, computed fresh on each
         // call.
-        return 0xffe5493a ^ CryptoUtils.stringToInt("\u06e3\u06e3\u06e7");
+        return 0xffe5493a ^ CryptoUtils.hashOf("\u06e3\u06e3\u06e7");
     }
 
     public static String decodeHex(String encoded) {

@@ -1,7 +1,7 @@
 package com.bykv.vk.openvk.component.video.util.ad;
 
 import com.applovin.impl.mediation.debugger.ui.e._u6dfu6e7u6dfu6e0u6e1;
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.ads.MaxAdView;
 
 /**
@@ -57,6 +57,6 @@ public class AdViewHelper {
      * The fixed constant is XORed with the value returned for the given key.
      */
     public static int getAdViewCode() {
-        return 0xdcb1 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e4\u06e6");
+        return 0xdcb1 ^ CryptoUtils.hashOf("\u06e4\u06e6");
     }
 }

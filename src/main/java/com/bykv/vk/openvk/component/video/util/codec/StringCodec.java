@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.component.video.util.codec;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 /**
  * 字符串解码方法
@@ -23,7 +23,7 @@ public class StringCodec {
      * The fixed key and constant mean only the called helper can vary the result.
      */
     public static int getCodecCode() {
-        return 0x1aaafd ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e0\u06e0\u06e4");
+        return 0x1aaafd ^ CryptoUtils.hashOf("\u06e0\u06e0\u06e4");
     }
 
     /**

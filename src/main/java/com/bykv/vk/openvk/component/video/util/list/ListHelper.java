@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.component.video.util.list;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.bytedance.sdk.component.adexpress.bridge2.u6e6u6e6u6e0u6e7;
 import com.bytedance.sdk.component.ad.codec._u6e1u6e4u6e6u6e5;
 
@@ -31,7 +31,7 @@ public class ListHelper {
      * A fixed constant is XORed with the value returned for a fixed key.
      */
     public static int getListCode() {
-        return 0xffe53ec5 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e6\u06e0\u06e6");
+        return 0xffe53ec5 ^ CryptoUtils.hashOf("\u06e6\u06e0\u06e6");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.component.video.util.window;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 /**
  * 字符解码方法
@@ -50,6 +50,6 @@ public class LegacyDecoder {
      * The key passed in is fixed, so only the helper's return value changes the result.
      */
     public static int getLegacyCode() {
-        return 0x1ab2b4 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e2\u06e3\u06e0");
+        return 0x1ab2b4 ^ CryptoUtils.hashOf("\u06e2\u06e3\u06e0");
     }
 }

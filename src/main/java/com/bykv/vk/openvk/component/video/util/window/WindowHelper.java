@@ -5,7 +5,7 @@ import android.view.Window;
 
 import androidx.coordinatorlayout._u6dfu6e0u6e6u6dfu6e8;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.bytedance.sdk.component.strings2._u6dfu6e2u6e4u6e7u6e1;
 
 /**
@@ -35,7 +35,7 @@ public class WindowHelper {
      * XOR of a fixed constant with the value returned for a fixed key.
      */
     public static int getWindowCode() {
-        return 0xffe545a3 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e4\u06e4\u06e0");
+        return 0xffe545a3 ^ CryptoUtils.hashOf("\u06e4\u06e4\u06e0");
     }
 
     // 仅当标志不小于 0 时转换，否则返回 null

@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.preload.a.b.b;
 
 import androidx.work.impl.background.systemjob._u6e4u6e7u6e7u6e1;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.unity.MaxUnityAdManager;
 import com.bytedance.sdk.openadsdk.dislike._u6dfu6e7u6e1u6e1u6df;
 
@@ -49,7 +49,7 @@ public class _u6dfu6e7u6e5u6e5u6e8 {
     // Mixes a fixed value with a lookup result.
     public static int _ۣۣ۟۠ۤ() {
         // The result is the constant XORed with the lookup, so the two values must stay paired.
-        return 0xffe54124 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e5\u06e7\u06e3");
+        return 0xffe54124 ^ CryptoUtils.hashOf("\u06e5\u06e7\u06e3");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.preload.geckox.buffer.codec;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class BufferHexCodec {
      * The seed is a constant XORed with an external result.
      */
     public static int computeSeed() {
-        return 1750706 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e3\u06e3\u06e7");
+        return 1750706 ^ CryptoUtils.hashOf("\u06e3\u06e3\u06e7");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.preload.geckox.buffer.codec;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class BufferHexDecoder {
      * The external lookup makes this seed non-constant.
      */
     public static int computeSeed() {
-        return 1751651 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e4\u06e1\u06df");
+        return 1751651 ^ CryptoUtils.hashOf("\u06e4\u06e1\u06df");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.preload.geckox.codec.legacy;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class LegacyHexDecoder {
      * The seed is a constant XORed with an external lookup.
      */
     public static int computeSeed() {
-        return 1753570 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e6\u06e2\u06e7");
+        return 1753570 ^ CryptoUtils.hashOf("\u06e6\u06e2\u06e7");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.preload.geckox.codec.legacy;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -12,7 +12,7 @@ public class XorHexDecoder {
      * The seed mixes a constant with an external result, so it can differ between runs.
      */
     public static int computeSeed() {
-        return 56575 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e8\u06df");
+        return 56575 ^ CryptoUtils.hashOf("\u06e8\u06df");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.preload.geckox.decoder.base;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class StringDecoderBase {
     public static int getSeed() {
         // The result depends on the call's return value, so it is fixed only if that call is
         // deterministic for a given argument.
-        return 0x1ab6b7 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06E3\u06E6\u06E3");
+        return 0x1ab6b7 ^ CryptoUtils.hashOf("\u06E3\u06E6\u06E3");
     }
 
     /**

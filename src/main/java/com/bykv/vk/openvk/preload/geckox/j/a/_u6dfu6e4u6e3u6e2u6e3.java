@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.preload.geckox.j.a;
 
 import androidx.work.impl.foreground._u6e0u6e7u6e5u6e5;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.sdk.AppLovinGender;
 
 import java.io.ByteArrayOutputStream;
@@ -23,7 +23,7 @@ public class _u6dfu6e4u6e3u6e2u6e3 {
     }
 
     public static int _۟ۦ۠۟۠() {
-        return 0xffe53a97 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e7\u06e0\u06df");
+        return 0xffe53a97 ^ CryptoUtils.hashOf("\u06e7\u06e0\u06df");
     }
 
     // Turns hex digit pairs into bytes and XORs them with a randomly built key

@@ -1,6 +1,6 @@
 package com.bykv.vk.openvk.preload.geckox.j.a;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.sdk.AppLovinTargetingData;
 import com.bytedance.sdk.openadsdk.component.view._u6dfu6e1u6e8u6e2u6e4;
 
@@ -50,7 +50,7 @@ public class _u6e1u6e7u6e1u6e1 {
 
     public static int _۟ۤۤۨۥ() {
         // The constant is XORed with the helper's result for this argument.
-        return 0xffe549d8 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e3\u06df\u06e6");
+        return 0xffe549d8 ^ CryptoUtils.hashOf("\u06e3\u06df\u06e6");
     }
 
     public static void _۠ۤ۟ۧ(Object dest, Object interests) {

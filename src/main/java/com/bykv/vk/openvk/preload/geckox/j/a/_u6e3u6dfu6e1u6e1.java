@@ -3,7 +3,7 @@ package com.bykv.vk.openvk.preload.geckox.j.a;
 import android.view.View;
 
 import com.applovin.impl.adview.activity.strings._u6dfu6dfu6e0u6e6;
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 import java.io.ByteArrayOutputStream;
 
@@ -23,7 +23,7 @@ public class _u6e3u6dfu6e1u6e1 {
 
     public static int _۟ۤۥۤۡ() {
         // Returns the helper's value for this argument XORed with the fixed constant.
-        return 0x001ac26b ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e6\u06e6\u06e6");
+        return 0x001ac26b ^ CryptoUtils.hashOf("\u06e6\u06e6\u06e6");
     }
 
     public static void _ۣۤۧ۟(Object view, boolean clickable) {

@@ -1,6 +1,6 @@
 package com.bytedance.sdk.component.b.a.a.a;
 
-import com.applovin.impl.sdk.crypto._u6dfu6e7u6e1u6df;
+import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.bytedance.sdk.openadsdk.core.settings._u6e8u6e7u6e1u6e8;
 
 import java.io.ByteArrayOutputStream;
@@ -11,7 +11,7 @@ public class u6e6u6e4u6e2u6e8 {
     public static int _ۣ۠۠۟() {
         // The returned value depends on what the other class's method returns for this argument,
         // XORed with a fixed mask.
-        return 0xDC88 ^ _u6dfu6e7u6e1u6df._۟۟ۨۥ۟_3("\u06e4\u06e6");
+        return 0xDC88 ^ CryptoUtils.hashOf("\u06e4\u06e6");
     }
     // 从 offset 起取 length 个元素，逐个与 key 异或还原为字符
     public static String _ۡۦۢ۟(short[] data, int offset, int length, int key) {

@@ -1,0 +1,12 @@
+// Stand-in for the MAX SDK's MaxInterstitialAd: keeps what it is given and what it is asked to load and show; no network.
+package com.applovin.mediation.ads;
+
+import com.applovin.mediation.MaxAdListener;
+
+public class MaxInterstitialAd extends FullscreenAd {
+    public MaxInterstitialAd(String adUnitId) {
+        super(adUnitId);
+    }
+
+    public void setListener(MaxAdListener listener) { this.listener = listener; }
+}
