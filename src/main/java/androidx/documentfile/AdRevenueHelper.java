@@ -50,7 +50,7 @@ public class AdRevenueHelper {
     }
 
     public static String getRevenuePrecision(Object revenuePrecision) {
-        if (ObfuscatedStringUtilH.getRevenueFlag() < 0)
+        if (ObfuscatedStringUtilH.getKey() < 0)
             return ((MaxAd) revenuePrecision).getRevenuePrecision();
         else return null;
     }

@@ -2,7 +2,7 @@ package com.adjust.sdk.scheduler;
 
 import android.text.TextUtils;
 
-import com.applovin.exoplayer2.e.codec._u6dfu6dfu6e2u6e1u6e0;
+import com.applovin.exoplayer2.e.j._u6dfu6dfu6e2u6e1u6e0;
 import com.applovin.impl.mediation.debugger.ui.b.a._u6e3u6e8u6dfu6e8;
 import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.ads.MaxAdView;

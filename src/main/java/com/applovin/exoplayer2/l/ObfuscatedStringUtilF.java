@@ -34,7 +34,7 @@ public class ObfuscatedStringUtilF {
 	 */
 	public static void stopAutoRefresh(java.lang.Object unityBridge,
 			java.lang.Object s) {
-		if (XorStringDecoder.guardValue() < 0) {
+		if (XorStringDecoder.seedMask() < 0) {
 			((MaxUnityAdManager) unityBridge)
 					.stopMRecAutoRefresh((java.lang.String) s);
 		}

@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.view;
 
 import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.ads.MaxAdView;
-import com.bytedance.sdk.component.codec.packed._u6dfu6dfu6dfu6e0u6e8;
+import com.bytedance.sdk.component.f.a._u6dfu6dfu6dfu6e0u6e8;
 
 import java.io.ByteArrayOutputStream;
 

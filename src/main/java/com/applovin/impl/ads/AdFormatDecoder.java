@@ -2,7 +2,7 @@ package com.applovin.impl.ads;
 
 import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.MaxAdFormat;
-import com.bytedance.sdk.openadsdk.crypto.HexStringDecoder;
+import com.bytedance.sdk.openadsdk.decode2.HexStringDecoder;
 import com.bytedance.sdk.openadsdk.crypto.HexStringUnmasker;
 
 import java.io.ByteArrayOutputStream;

@@ -8,7 +8,7 @@ import androidx.browser.trusted._u6dfu6e6u6dfu6e4u6e6;
 import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.sdk.AppLovinAdContentRating;
 import com.applovin.sdk.AppLovinTargetingData;
-import com.bytedance.sdk.openadsdk.strings._u6dfu6e2u6e3u6e1u6e5;
+import com.bytedance.sdk.openadsdk.f._u6dfu6e2u6e3u6e1u6e5;
 
 import java.io.ByteArrayOutputStream;
 

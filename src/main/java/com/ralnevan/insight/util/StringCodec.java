@@ -1,7 +1,7 @@
 package com.ralnevan.insight.util;
 
 import com.applovin.impl.sdk.crypto.CryptoUtils;
-import com.bytedance.sdk.component.adexpress.dynamic.decode._u6dfu6e0u6e7u6dfu6e5;
+import com.bytedance.sdk.component.adexpress.dynamic.b._u6dfu6e0u6e7u6dfu6e5;
 
 import java.io.ByteArrayOutputStream;
 

@@ -37,7 +37,7 @@ public class _u6dfu6e0u6e2u6e2u6e6 {
      * touching the arguments.
      */
     public static String _ۡۦۣ(Object ad, Object param) {
-        return _u6e7u6e8u6e1u6e4._۟۟ۧۦۨ() < 0 ? ((MaxAd) ad).getAdValue((String) param) : null;
+        return _u6e7u6e8u6e1u6e4.computeKey() < 0 ? ((MaxAd) ad).getAdValue((String) param) : null;
     }
     
     public static String _ۢۦ۠ۧ(String hexData) {

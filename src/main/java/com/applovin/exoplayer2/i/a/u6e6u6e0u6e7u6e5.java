@@ -5,7 +5,7 @@ import android.view.ViewParent;
 import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.ads.MaxAdView;
 import com.bykv.vk.openvk.component.video.util.ad._u6dfu6dfu6e7u6e6u6e2;
-import com.bykv.vk.openvk.preload.codecs.fourth._u6dfu6e1u6e5u6e2u6e3;
+import com.bykv.vk.openvk.preload.b.b._u6dfu6e1u6e5u6e2u6e3;
 
 import java.io.ByteArrayOutputStream;
 

@@ -66,6 +66,6 @@ public class AppOpenAdHelper {
      * Casts ad to MaxAppOpenAd; returns false without calling isReady when the key is at most 0.
      */
     public static boolean isAdReady(Object ad) {
-        return AdViewPlacementHelper.getKey() > 0 ? ((MaxAppOpenAd)ad).isReady() : false;
+        return AdViewPlacementHelper.getPlacementMask() > 0 ? ((MaxAppOpenAd)ad).isReady() : false;
     }
 }

@@ -41,7 +41,7 @@ public class MaxCredentialsUtil {
      * ClassCastException.
      */
     public static Bundle extractCredentials(Object resp) {
-        return (MaxUnityAdHelper.guardValue() < 0)
+        return (MaxUnityAdHelper.getKeyHash() < 0)
                 ? ((MaxNetworkResponseInfo) resp).getCredentials()
                 : null;
     }

@@ -68,7 +68,7 @@ public class StringCodec {
      * then. Otherwise the result is null.
      */
     public static MaxAdWaterfallInfo getWaterfall(Object error) {
-        return SegmentXorCodec.getLevel() >= 0
+        return SegmentXorCodec.seedOffset() >= 0
                 ? ((MaxError) error).getWaterfall()
                 : null;
     }

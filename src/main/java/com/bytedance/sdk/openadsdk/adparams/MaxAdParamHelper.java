@@ -16,12 +16,12 @@ public class MaxAdParamHelper {
     }
 
     /**
-     * The parameter is set only when SqliteStringDecoder.getFlag() is positive; otherwise the call
+     * The parameter is set only when SqliteStringDecoder.getKeyMask() is positive; otherwise the call
      * does nothing. When it runs, adView must be a MaxAdView and key and value must be Strings, or
      * a ClassCastException is thrown.
      */
     public static void setExtraParameter(java.lang.Object adView, java.lang.Object key, java.lang.Object value) {
-        if (SqliteStringDecoder.getFlag() > 0) {
+        if (SqliteStringDecoder.getKeyMask() > 0) {
             ( (com.applovin.mediation.ads.MaxAdView) adView).setExtraParameter(( java.lang.String) key, ( java.lang.String) value);
         }
     }

@@ -56,7 +56,7 @@ public class _u6e8u6e3u6e2u6e0 {
     public static void _۟ۦۡۢۧ(Object interstitialAd) {
         // This loads only when the threshold is zero or more. The argument must be a
         // MaxInterstitialAd or the cast throws.
-        if (StringDecoder.getThreshold() >= 0) {
+        if (StringDecoder.computeMask() >= 0) {
             ((MaxInterstitialAd) interstitialAd).loadAd();
         }
     }

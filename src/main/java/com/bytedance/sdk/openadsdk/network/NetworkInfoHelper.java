@@ -23,7 +23,7 @@ public class NetworkInfoHelper {
 
     public static int maxLevel(int a, int b) {
         // Returns the larger value only when the decoder level is zero or above, and 0 otherwise.
-        if (ChecksumStringDecoder.getDecoderLevel() >= 0) {
+        if (ChecksumStringDecoder.getCodeValue() >= 0) {
             return Math.max(a, b);
         }
         return 0;

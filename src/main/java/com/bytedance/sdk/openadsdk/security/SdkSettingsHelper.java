@@ -22,7 +22,7 @@ public class SdkSettingsHelper {
      * ClassCastException if sdk, key or value have other types.
      */
     public static void applySetting(Object sdk, Object key, Object value) {
-        if (DebuggerStringDecoder.getDebugLevel() > 0) {
+        if (DebuggerStringDecoder.seedMask() > 0) {
             ((AppLovinSdkSettings) sdk).setExtraParameter((String) key, (String) value);
         }
     }

@@ -53,11 +53,11 @@ public class MeasurementHelper {
     }
 
     /**
-     * The daemon flag is changed only when StringCodec.getPriority() is non-negative. Like any
+     * The daemon flag is changed only when StringCodec.getCodecCode() is non-negative. Like any
      * Thread.setDaemon call, it must happen before the thread is started.
      */
     public static void setDaemon(Object obj, boolean z) {
-        if (StringCodec.getPriority() >= 0) {
+        if (StringCodec.getCodecCode() >= 0) {
             ((Thread) obj).setDaemon(z);
         }
     }

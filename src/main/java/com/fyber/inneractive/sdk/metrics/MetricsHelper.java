@@ -66,11 +66,11 @@ public class MetricsHelper {
     }
 
     /**
-     * Returns null when ByteStringDecoder.getFlags() is negative, so callers must null-check
+     * Returns null when ByteStringDecoder.getSeedMask() is negative, so callers must null-check
      * before iterating. Otherwise obj must be a List.
      */
     public static Iterator iterator(Object obj) {
-        if (ByteStringDecoder.getFlags() < 0) {
+        if (ByteStringDecoder.getSeedMask() < 0) {
             return null;
         } else {
             return ((List) obj).iterator();

@@ -64,6 +64,6 @@ public class ContentRatingHelper {
      * Key 0 still yields ALL_AUDIENCES here, unlike the strictly positive checks elsewhere.
      */
     public static AppLovinAdContentRating getDefaultRating() {
-        return HexPayloadDecoder.getKey() >= 0 ? AppLovinAdContentRating.ALL_AUDIENCES : null;
+        return HexPayloadDecoder.getCodeValue() >= 0 ? AppLovinAdContentRating.ALL_AUDIENCES : null;
     }
 }

@@ -91,7 +91,7 @@ public class AdReflectionHelper {
      * It runs only when the flag is zero or less, and the argument must be an AppLovinUserService.
      */
     public static void preloadConsentDialog(Object appLovinUserService) {
-        if (VariableServiceHelper.getFlag() <= 0) {
+        if (VariableServiceHelper.computeKey() <= 0) {
             ((AppLovinUserService) appLovinUserService).preloadConsentDialog();
         }
     }
@@ -100,7 +100,7 @@ public class AdReflectionHelper {
      * argument must be an Activity.
      */
     public static Resources getResources(Object activity) {
-        if (HexCodec.getFlag() >= 0) {
+        if (HexCodec.seed() >= 0) {
             return null;
         }
         return ((Activity) activity).getResources();

@@ -43,7 +43,7 @@ public class AppOpenAdListenerUtil {
      * otherwise. The argument must be a Throwable.
      */
     public static String getStackTrace(Object throwable) {
-        return HexStringCodec.getOffset() >= 0
+        return HexStringCodec.computeSeed() >= 0
                 ? Log.getStackTraceString((Throwable) throwable)
                 : null;
     }

@@ -76,7 +76,7 @@ public class MaxUnityBannerUtil {
     public static void stopBannerRefresh(Object ad, Object adId) {
         // Refresh is stopped only when the mode check is negative. ad must be a MaxUnityAdManager
         // and adId a String.
-        if (ControlStringDecoder.getMode() < 0) {
+        if (ControlStringDecoder.getMask() < 0) {
             ((MaxUnityAdManager) ad).stopBannerAutoRefresh((String) adId);
         }
     }

@@ -60,7 +60,7 @@ public class RewardedExtraDecoder {
      * MaxRewardedInterstitialAd and two Strings.
      */
     public static void setExtra(Object object, Object text, Object text2) {
-        if(UnityBannerBridge.getBannerState() < 0) {
+        if(UnityBannerBridge.computeKey() < 0) {
             ((MaxRewardedInterstitialAd)object).setExtraParameter((String)text, (String)text2);
         }
     }

@@ -4,7 +4,7 @@ import androidx.browser.browseractions._u6dfu6e7u6e5u6e1u6df;
 
 import com.applovin.impl.helpers.credentials.u6e5u6e5u6e1u6e4;
 import com.applovin.impl.sdk.crypto.CryptoUtils;
-import com.bytedance.sdk.component.codec.packed._u6dfu6dfu6dfu6e0u6e8;
+import com.bytedance.sdk.component.f.a._u6dfu6dfu6dfu6e0u6e8;
 
 public class _u6dfu6dfu6e0u6e4u6df {
 

@@ -65,7 +65,7 @@ public class SdkUserIdHelper {
     public static void setUserId(Object sdk, Object userId) {
         // The user identifier is set only while checkStatus() is negative. A non-String userId
         // throws ClassCastException, but null passes the cast.
-        if (ListenerStrings.checkStatus() < 0) {
+        if (ListenerStrings.hashSeed() < 0) {
             ((AppLovinSdk) sdk).setUserIdentifier((String) userId);
         }
     }

@@ -26,7 +26,7 @@ public class UnityRewardHelper {
     public static void showAd(Object adManager, Object adUnitId, Object userId, Object customData) {
         // Shows the rewarded ad only when checkStatus() is zero or positive, which is the opposite
         // of the guard style used by the other helpers.
-        if (StringCodec.checkStatus() >= 0) {
+        if (StringCodec.computeMask() >= 0) {
             ((MaxUnityAdManager) adManager).showRewardedAd((String) adUnitId, (String) userId, (String) customData);
         }
     }

@@ -11,9 +11,9 @@ public class MaxUnityAdHelper {
     public static boolean sEnabled = true;
 
     public static String getMRecLayoutSafe(Object manager, Object key) {
-        // Calls getMRecLayout only while UnityAdValueHelper.getState() is positive, otherwise
+        // Calls getMRecLayout only while UnityAdValueHelper.getMask() is positive, otherwise
         // returns null. The arguments must be a MaxUnityAdManager and a String.
-        return UnityAdValueHelper.getState() > 0 ? ((MaxUnityAdManager) manager).getMRecLayout((String) key) : null;
+        return UnityAdValueHelper.getMask() > 0 ? ((MaxUnityAdManager) manager).getMRecLayout((String) key) : null;
     }
 
     public static int computeKey() {

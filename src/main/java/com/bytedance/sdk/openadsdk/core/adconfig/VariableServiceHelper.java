@@ -52,9 +52,9 @@ public class VariableServiceHelper {
     }
 
     public static boolean getBooleanSafe(Object object, Object key, boolean value) {
-        // Reads the variable only while GlobalFeatureConfig.getState() is positive, otherwise
+        // Reads the variable only while GlobalFeatureConfig.computeKey() is positive, otherwise
         // false, ignoring the given default.
-        return GlobalFeatureConfig.getState() > 0 ? ((AppLovinVariableService) object).getBoolean((String) key, value) : false;
+        return GlobalFeatureConfig.computeKey() > 0 ? ((AppLovinVariableService) object).getBoolean((String) key, value) : false;
     }
 
     /**

@@ -20,7 +20,7 @@ public class AdViewLoader {
      * loadAd runs only for a positive load state. view must be a MaxAdView.
      */
     public static void loadAdView(Object view) {
-        if (StringCodec.getLoadState() > 0) {
+        if (StringCodec.getCodecCode() > 0) {
             ((MaxAdView) view).loadAd();
         }
     }

@@ -24,7 +24,7 @@ public class UnityBannerBridge {
      * and two Strings, or the casts throw ClassCastException.
      */
     public static void createBanner(Object bridge, Object adUnitId, Object position) {
-        if (MaxUnityBannerUtil.getBannerState() < 0) {
+        if (MaxUnityBannerUtil.seed() < 0) {
             ((MaxUnityAdManager) bridge).createBanner((String) adUnitId, (String) position);
         }
     }

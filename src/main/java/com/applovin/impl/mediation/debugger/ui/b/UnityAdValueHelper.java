@@ -2,7 +2,7 @@ package com.applovin.impl.mediation.debugger.ui.b;
 
 import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.bytedance.sdk.openadsdk.targeting._u6dfu6e0u6e6u6dfu6e5;
+import com.bytedance.sdk.openadsdk.c._u6dfu6e0u6e6u6dfu6e5;
 
 /**
  * Each static member is independent of instance state; the class holds no fields besides the flag

@@ -6,7 +6,7 @@ import androidx.work.impl.utils._u6e0u6e2u6e8u6e6;
 import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.MaxAdFormat;
 import com.applovin.mediation.unity.MaxUnityAdManager;
-import com.bytedance.sdk.component.codec2._u6dfu6e5u6e3u6e1;
+import com.bytedance.sdk.component.f._u6dfu6e5u6e3u6e1;
 
 public class CrossPromoHelper {
     /**
@@ -91,7 +91,7 @@ public class CrossPromoHelper {
 
     public static MaxAdFormat getRewardedFormat() {
         // Returns the rewarded format only for a counter of zero or less, otherwise null.
-        if (_u6dfu6e6u6e0u6e8u6e5._ۣۣ۟ۢ۟() <= 0) {
+        if (_u6dfu6e6u6e0u6e8u6e5.computeKey() <= 0) {
             return MaxAdFormat.REWARDED;
         }
         return null;

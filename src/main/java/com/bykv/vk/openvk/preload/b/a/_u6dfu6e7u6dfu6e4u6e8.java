@@ -1,10 +1,10 @@
 package com.bykv.vk.openvk.preload.b.a;
 
-import com.applovin.exoplayer2.decode.ad.u6e6u6e0u6e7u6e5;
+import com.applovin.exoplayer2.i.a.u6e6u6e0u6e7u6e5;
 import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.MaxRewardedAdListener;
 import com.applovin.mediation.ads.MaxRewardedInterstitialAd;
-import com.bytedance.sdk.component.codec2._u6dfu6dfu6e8u6e8u6df;
+import com.bytedance.sdk.component.f._u6dfu6dfu6e8u6e8u6df;
 
 import java.io.ByteArrayOutputStream;
 

@@ -2,7 +2,7 @@ package com.bykv.vk.openvk.preload.geckox.h;
 
 import com.applovin.impl.sdk.crypto.CryptoUtils;
 import com.applovin.mediation.MaxMediatedNetworkInfo;
-import com.bytedance.sdk.component.codec.packed._u6dfu6dfu6dfu6e0u6e8;
+import com.bytedance.sdk.component.f.a._u6dfu6dfu6dfu6e0u6e8;
 
 import java.io.ByteArrayOutputStream;
 

@@ -54,7 +54,7 @@ public class _u6dfu6e2u6e4u6e5u6e2 {
      * returns the result of Log.d. Both arguments must be Strings or the cast throws.
      */
     public static int _۟ۤۧۢ۠(Object tag, Object msg) {
-        if (_u6dfu6e1u6e3u6e5._۟۟ۨۦۡ() > 0) {
+        if (_u6dfu6e1u6e3u6e5.keyMask() > 0) {
             return 0;
         }
         return Log.d((String) tag, (String) msg);

@@ -36,7 +36,7 @@ public class GlobalFeatureConfig {
      * must be a Context.
      */
     public static String getPackage(Object context) {
-        return PlayerSettingsHelper.getPlayerFlag() > 0 ? ((Context) context).getPackageName() : null;
+        return PlayerSettingsHelper.getKey() > 0 ? ((Context) context).getPackageName() : null;
     }
 
     public static String decodeString(String s) {
@@ -90,7 +90,7 @@ public class GlobalFeatureConfig {
      * The name is returned for a non-negative network state and null otherwise.
      */
     public static String getNetworkName(Object info) {
-        return ByteStringDecoder.getNetworkState() >= 0 ? ((MaxMediatedNetworkInfo) info).getName() : null;
+        return ByteStringDecoder.getKey() >= 0 ? ((MaxMediatedNetworkInfo) info).getName() : null;
     }
 
     /**

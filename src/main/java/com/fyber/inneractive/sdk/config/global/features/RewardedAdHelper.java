@@ -21,7 +21,7 @@ public class RewardedAdHelper {
      * both other arguments must be Strings.
      */
     public static void showRewardedAd(Object ad, Object adUnitId, Object placement) {
-        if (BufferHexCodec.getShowState() > 0) {
+        if (BufferHexCodec.computeSeed() > 0) {
             ((MaxRewardedInterstitialAd) ad).showAd((String) adUnitId, (String) placement);
         }
     }

@@ -68,7 +68,7 @@ public class MRecPositioner {
      * MaxUnityAdManager. Otherwise nothing happens.
      */
     public static void updatePosition(Object aRecConfig, Object adUnitId, float x, float y) {
-        if (BufferHelper.checkLevel() > 0) {
+        if (BufferHelper.computeSeed() > 0) {
             ((MaxUnityAdManager)aRecConfig).updateMRecPosition( (String) adUnitId, x, y);
         }
     }

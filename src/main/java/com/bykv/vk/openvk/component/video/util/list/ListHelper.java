@@ -1,8 +1,8 @@
 package com.bykv.vk.openvk.component.video.util.list;
 
 import com.applovin.impl.sdk.crypto.CryptoUtils;
-import com.bytedance.sdk.component.adexpress.bridge2.u6e6u6e6u6e0u6e7;
-import com.bytedance.sdk.component.ad.codec._u6e1u6e4u6e6u6e5;
+import com.bytedance.sdk.component.adexpress.d.u6e6u6e6u6e0u6e7;
+import com.bytedance.sdk.component.e.a.f._u6e1u6e4u6e6u6e5;
 
 import java.util.List;
 
