@@ -4,6 +4,6 @@ import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 public class SlidingPaneHelper {
     public static int getSlideState() {
-        return 0x1aa73d ^ CryptoUtils.hashOf("\u06df\u06e0\u06e2");
+        return 0xffe558ad ^ CryptoUtils.hashOf("\u06df\u06e2\u06e4");
     }
 }

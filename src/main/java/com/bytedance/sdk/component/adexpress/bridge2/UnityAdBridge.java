@@ -4,6 +4,6 @@ import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 public class UnityAdBridge {
     public static int getBridgeFlag() {
-        return 0xffe53d95 ^ CryptoUtils.hashOf("\u06e6\u06e6\u06e1");
+        return 0x1ac5ae ^ CryptoUtils.hashOf("\u06e7\u06e3\u06e3");
     }
 }

@@ -4,6 +4,6 @@ import com.applovin.impl.sdk.crypto.CryptoUtils;
 
 public class ListAddHelper {
     public static int getAdFlag() {
-        return 0xffe554e5 ^ CryptoUtils.hashOf("\u06e0\u06e2\u06e2");
+        return 0x1aaed6 ^ CryptoUtils.hashOf("\u06e1\u06e1\u06e4");
     }
 }
