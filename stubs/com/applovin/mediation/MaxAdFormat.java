@@ -6,9 +6,9 @@ public class MaxAdFormat {
     public static final MaxAdFormat LEADER = new MaxAdFormat("LEADER", false);
     public static final MaxAdFormat MREC = new MaxAdFormat("MREC", false);
     public static final MaxAdFormat CROSS_PROMO = new MaxAdFormat("CROSS_PROMO", false);
-    public static final MaxAdFormat INTERSTITIAL = new MaxAdFormat("INTER", true);
+    public static final MaxAdFormat INTERSTITIAL = new MaxAdFormat("INTERSTITIAL", true);
     public static final MaxAdFormat REWARDED = new MaxAdFormat("REWARDED", true);
-    public static final MaxAdFormat REWARDED_INTERSTITIAL = new MaxAdFormat("REWARDED_INTER", true);
+    public static final MaxAdFormat REWARDED_INTERSTITIAL = new MaxAdFormat("REWARDED_INTERSTITIAL", true);
 
     private final String label;
     private final boolean fullscreen;

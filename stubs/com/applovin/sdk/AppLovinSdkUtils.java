@@ -6,14 +6,12 @@ import android.os.Build;
 
 public class AppLovinSdkUtils {
     public static class Size {
-        private final int width, height;
+        private final int height;
 
         public Size(int width, int height) {
-            this.width = width;
             this.height = height;
         }
 
-        public int getWidth() { return width; }
         public int getHeight() { return height; }
     }
 
