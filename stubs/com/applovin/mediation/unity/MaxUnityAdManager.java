@@ -21,7 +21,7 @@ public class MaxUnityAdManager {
     public static class AdUnit {
         public String position, customData, placement;
         public float x, y, width = -1;
-        public boolean created, shown, loaded, autoRefresh = true;
+        public boolean shown, loaded, autoRefresh = true;
         public final Map<String, String> extraParameters = new HashMap<>();
         public final Map<String, Object> localExtraParameters = new HashMap<>();
     }
@@ -46,7 +46,6 @@ public class MaxUnityAdManager {
 
     private void create(String adUnitId, String position, float x, float y) {
         AdUnit unit = adUnit(adUnitId);
-        unit.created = true;
         unit.position = position;
         unit.x = x;
         unit.y = y;
