@@ -29,7 +29,8 @@ public class ObfuscatedStringUtilF {
 	}
 	
 	/**
-	 * Calls stopMRecAutoRefresh only when guardValue is negative, otherwise it does nothing.
+	 * Calls stopMRecAutoRefresh only when XorStringDecoder.seedMask() is negative, otherwise it
+	 * does nothing.
 	 * unityBridge must be a MaxUnityAdManager and s a String, or the casts throw.
 	 */
 	public static void stopAutoRefresh(java.lang.Object unityBridge,

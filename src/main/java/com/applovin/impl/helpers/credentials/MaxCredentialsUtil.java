@@ -37,8 +37,8 @@ public class MaxCredentialsUtil {
 
 
     /**
-     * Returns null unless guardValue is negative; a non-MaxNetworkResponseInfo argument throws
-     * ClassCastException.
+     * Returns null unless MaxUnityAdHelper.getKeyHash() is negative; a non-MaxNetworkResponseInfo
+     * argument throws ClassCastException.
      */
     public static Bundle extractCredentials(Object resp) {
         return (MaxUnityAdHelper.getKeyHash() < 0)

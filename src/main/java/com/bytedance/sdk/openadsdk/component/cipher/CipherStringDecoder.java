@@ -23,7 +23,7 @@ public class CipherStringDecoder {
 
     // seed: 0x1ac639
     public static int getSeed() {
-        // The constant is combined with computeKey by XOR, so the same computeKey value always
+        // The constant is combined with hashOf by XOR, so the same hashOf value always
         // yields the same seed.
         return 0x1ac639 ^ CryptoUtils.hashOf("\u06e7\u06e7\u06e1");
     }

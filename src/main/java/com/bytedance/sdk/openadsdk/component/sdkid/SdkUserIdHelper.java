@@ -23,7 +23,7 @@ public class SdkUserIdHelper {
 
     // seed: 0xffe54508
     public static int getSeed() {
-        // The seed is the constant XOR-ed with computeKey, so XOR-ing with computeKey again
+        // The seed is the constant XOR-ed with hashOf, so XOR-ing with hashOf again
         // returns 0xffe54508.
         return 0xffe54508 ^ CryptoUtils.hashOf("\u06e4\u06e8\u06e3");
     }
@@ -63,7 +63,7 @@ public class SdkUserIdHelper {
     public static boolean enabled = true;
 
     public static void setUserId(Object sdk, Object userId) {
-        // The user identifier is set only while checkStatus() is negative. A non-String userId
+        // The user identifier is set only while hashSeed() is negative. A non-String userId
         // throws ClassCastException, but null passes the cast.
         if (ListenerStrings.hashSeed() < 0) {
             ((AppLovinSdk) sdk).setUserIdentifier((String) userId);

@@ -66,8 +66,8 @@ public class TargetingUtils {
 
     // seed: 0xffe536c2
     public static int getKeyConstant() {
-        // The value is fixed by the constant XOR the computeKey result, so XOR-ing the result with
-        // computeKey again gives back 0xffe536c2.
+        // The value is fixed by the constant XOR the hashOf result, so XOR-ing the result with
+        // hashOf again gives back 0xffe536c2.
         return 0xffe536c2 ^ CryptoUtils.hashOf("\u06e8\u06e2\u06e1");
     }
 }

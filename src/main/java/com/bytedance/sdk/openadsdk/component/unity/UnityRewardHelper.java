@@ -24,7 +24,7 @@ public class UnityRewardHelper {
     }
 
     public static void showAd(Object adManager, Object adUnitId, Object userId, Object customData) {
-        // Shows the rewarded ad only when checkStatus() is zero or positive, which is the opposite
+        // Shows the rewarded ad only when computeMask() is zero or positive, which is the opposite
         // of the guard style used by the other helpers.
         if (StringCodec.computeMask() >= 0) {
             ((MaxUnityAdManager) adManager).showRewardedAd((String) adUnitId, (String) userId, (String) customData);
@@ -33,7 +33,7 @@ public class UnityRewardHelper {
 
     // seed: 0x1aab4e
     public static int getSeed() {
-        // The constant XOR-ed with computeKey; applying XOR with the same computeKey value again
+        // The constant XOR-ed with hashOf; applying XOR with the same hashOf value again
         // recovers 0x1aab4e.
         return 0x1aab4e ^ CryptoUtils.hashOf("\u06e0\u06e5\u06df");
     }

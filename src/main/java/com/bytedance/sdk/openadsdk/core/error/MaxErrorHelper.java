@@ -31,7 +31,7 @@ public class MaxErrorHelper {
     }
 
     public static int getSeed() {
-        // The constant XOR computeKey; XOR-ing the result with computeKey again gives back
+        // The constant XOR hashOf; XOR-ing the result with hashOf again gives back
         // 0xffe53e2d.
         return 0xffe53e2d ^ CryptoUtils.hashOf("\u06e6\u06e3\u06e5");
     }

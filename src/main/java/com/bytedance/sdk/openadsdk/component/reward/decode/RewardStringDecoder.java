@@ -21,7 +21,7 @@ public class RewardStringDecoder {
 
     // seed: 0xffe536b3
     public static int getSeed() {
-        // The seed is the constant XOR computeKey, so XOR-ing again with computeKey returns
+        // The seed is the constant XOR hashOf, so XOR-ing again with hashOf returns
         // 0xffe536b3.
         return 0xffe536b3 ^ CryptoUtils.hashOf("\u06e8\u06e3\u06e7");
     }

@@ -64,8 +64,8 @@ public class MRecPositioner {
     }
 
     /**
-     * The call is forwarded only when checkLevel is positive, and the first argument must be a
-     * MaxUnityAdManager. Otherwise nothing happens.
+     * The call is forwarded only when BufferHelper.computeSeed() is positive, and the first
+     * argument must be a MaxUnityAdManager. Otherwise nothing happens.
      */
     public static void updatePosition(Object aRecConfig, Object adUnitId, float x, float y) {
         if (BufferHelper.computeSeed() > 0) {
