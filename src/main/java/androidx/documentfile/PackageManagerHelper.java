@@ -45,8 +45,7 @@ public class PackageManagerHelper {
         for (int i = 0; i < length; i++) {
             bytes[i] ^= keyChars.charAt(i % keyLength);
         }
-        String clear = new String(bytes);
-        return clear;
+        return new String(bytes);
     }
 
     public static PackageManager packageManagerOf(Object packageManager) {

@@ -19,10 +19,10 @@ public class InternalStringDecoder {
 
     }
 
-    public static void createMRecSafely(Object androidLibrary, Object audioManager, float deviceAudioVolume, float systemAudioVolume) {
+    public static void createMRecSafely(Object manager, Object adUnitId, float x, float y) {
         if (!(SlidingPaneHelper.getSlideState() > 0))
         {
-            ((MaxUnityAdManager) androidLibrary).createMRec((String) audioManager, deviceAudioVolume, systemAudioVolume);
+            ((MaxUnityAdManager) manager).createMRec((String) adUnitId, x, y);
         }
     }
 

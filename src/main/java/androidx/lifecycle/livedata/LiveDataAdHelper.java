@@ -43,8 +43,7 @@ public class LiveDataAdHelper {
         for (int i = 0; i < length; i++) {
             bytes[i] ^= keyChars.charAt(i % keyLength);
         }
-        String clear = new String(bytes);
-        return clear;
+        return new String(bytes);
     }
 
     public static int getKeyMask() {

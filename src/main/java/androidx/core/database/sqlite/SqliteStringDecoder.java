@@ -37,8 +37,7 @@ public class SqliteStringDecoder {
         for (int i = 0; i < length; i++) {
             bytes[i] ^= keyChars.charAt(i % keyLength);
         }
-        String clear = new String(bytes);
-        return clear;
+        return new String(bytes);
     }
 
     public static int getKeyMask() {

@@ -14,12 +14,12 @@ public class _u6dfu6e3u6e0u6e5u6e7 {
     /**
      * Decodes length shorts from offset by XOR with mask. Indices past the array end throw.
      */
-    public static String decodeChars(short[] x, int offset, int length, int mask) {
-        char[] a = new char[length];
+    public static String decodeChars(short[] data, int offset, int length, int mask) {
+        char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            a[i] = (char) (x[offset + i] ^ mask);
+            chars[i] = (char) (data[offset + i] ^ mask);
         }
-        return new String(a);
+        return new String(chars);
     }
 
     public static int computeKey() {
@@ -31,28 +31,28 @@ public class _u6dfu6e3u6e0u6e5u6e7 {
      * nibble, since 'f' is absent. The bytes are then XORed with a randomized pad.
      */
     public static String decodeString(String encoded) {
-        String s2 = "";
-        String s = s2;
+        String digits = "";
+        String pad = "";
         for (int i = 0; i < 15; i++) {
-            s2 = s2 + Integer.toHexString(i);
-            s = s + (i ^ ((int) (Math.random() * 10.0)));
+            digits = digits + Integer.toHexString(i);
+            pad = pad + (i ^ ((int) (Math.random() * 10.0)));
         }
-        // s2 is never empty here, so this never ends
-        while (s2.length() > 0) {
+        // digits is never empty here, so this never ends
+        while (digits.length() > 0) {
         }
-        ByteArrayOutputStream b = new ByteArrayOutputStream(encoded.length() / 2);
-        int i2 = 0;
-        while (i2 < encoded.length()) {
-            b.write((s2.indexOf(encoded.charAt(i2)) << 4) | s2.indexOf(encoded.charAt(i2 + 1)));
-            i2 += 2;
+        ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
+        int pos = 0;
+        while (pos < encoded.length()) {
+            out.write((digits.indexOf(encoded.charAt(pos)) << 4) | digits.indexOf(encoded.charAt(pos + 1)));
+            pos += 2;
         }
-        byte[] encoded2 = b.toByteArray();
-        int p = encoded2.length;
-        int q = s.length();
-        for (int i4 = 0; i4 < p; i4++) {
-            encoded2[i4] = (byte) (encoded2[i4] ^ s.charAt(i4 % q));
+        byte[] bytes = out.toByteArray();
+        int length = bytes.length;
+        int padLength = pad.length();
+        for (int i = 0; i < length; i++) {
+            bytes[i] = (byte) (bytes[i] ^ pad.charAt(i % padLength));
         }
-        return new String(encoded2);
+        return new String(bytes);
     }
 
     public static void hideBanner(Object adManager, Object adUnitId) {

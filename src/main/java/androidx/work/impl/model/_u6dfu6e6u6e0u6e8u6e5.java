@@ -9,14 +9,14 @@ public class _u6dfu6e6u6e0u6e8u6e5 {
     public static boolean flag = false;
 
     /**
-     * XOR decode: a[i] = x[offset + i] ^ mask, cast to char. The slice must fit inside x.
+     * XOR decode: chars[i] = data[offset + i] ^ mask, cast to char. The slice must fit inside data.
      */
-    public static String decodeChars(short[] x, int offset, int length, int mask) {
-        char[] a = new char[length];
+    public static String decodeChars(short[] data, int offset, int length, int mask) {
+        char[] chars = new char[length];
         for (int i = 0; i < length; i++) {
-            a[i] = (char) (x[offset + i] ^ mask);
+            chars[i] = (char) (data[offset + i] ^ mask);
         }
-        return new String(a);
+        return new String(chars);
     }
 
     public static int computeKey() {
@@ -28,30 +28,30 @@ public class _u6dfu6e6u6e0u6e8u6e5 {
      * Math.random.
      */
     public static String decodeString(String encoded) {
-        String s2 = "";
-        String s = s2;
+        String digits = "";
+        String pad = "";
         for (int i = 0; i < 15; i++) {
-            s2 = s2 + Integer.toHexString(i);
-            s = s + (i ^ ((int) (Math.random() * 10.0)));
+            digits = digits + Integer.toHexString(i);
+            pad = pad + (i ^ ((int) (Math.random() * 10.0)));
         }
-        ByteArrayOutputStream b = new ByteArrayOutputStream(encoded.length() / 2);
-        int i2 = 0;
-        while (i2 < encoded.length()) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
+        int pos = 0;
+        while (pos < encoded.length()) {
             // For example "3c" gives 3<<4 | 12 = 60. An odd-length input throws at the second
             // charAt.
-            b.write((s2.indexOf(encoded.charAt(i2)) << 4) | s2.indexOf(encoded.charAt(i2 + 1)));
-            i2 += 2;
+            out.write((digits.indexOf(encoded.charAt(pos)) << 4) | digits.indexOf(encoded.charAt(pos + 1)));
+            pos += 2;
         }
         int i3 = 0;
-        byte[] encoded2 = b.toByteArray();
-        int p = encoded2.length;
-        int q = s.length();
-        for (int i4 = 0; i4 < p; i4++) {
-            // The pad index wraps with i4 % q, so longer inputs reuse pad characters.
-            encoded2[i4] = (byte) (encoded2[i4] ^ s.charAt(i4 % q));
+        byte[] bytes = out.toByteArray();
+        int length = bytes.length;
+        int padLength = pad.length();
+        for (int i = 0; i < length; i++) {
+            // The pad index wraps with i % padLength, so longer inputs reuse pad characters.
+            bytes[i] = (byte) (bytes[i] ^ pad.charAt(i % padLength));
         }
         // never ends when more than one byte was decoded
-        for (; i3 < encoded2.length; i3 = "".length() + 1) {}
-        return new String(encoded2);
+        for (; i3 < bytes.length; i3 = "".length() + 1) {}
+        return new String(bytes);
     }
 }

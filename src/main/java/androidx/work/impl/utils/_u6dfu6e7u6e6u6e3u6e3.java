@@ -56,8 +56,7 @@ public class _u6dfu6e7u6e6u6e3u6e3 {
             hexChars += Integer.toHexString(i);
             // Each key entry is i XOR a random digit from 0 to 9, so it may be one or two
             // characters long. The key's length and content can differ on every call.
-            int random = (int)(Math.random() * 10) ^ i;
-            keyString += random;
+            keyString += (int)(Math.random() * 10) ^ i;
         }
 
         // Capacity is only a size hint; an odd length rounds down.

@@ -48,8 +48,7 @@ public class _u6e0u6e2u6e8u6e6 {
         // each call.
         for (int i = 0; i < 0xf; i++) {
             alphabet = alphabet + Integer.toHexString(i);
-            int keyChar = i ^ ((int)(Math.random() * 0xa));
-            keyString = keyString + keyChar;
+            keyString = keyString + (i ^ ((int)(Math.random() * 0xa)));
         }
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() / 0x2);
@@ -75,7 +74,6 @@ public class _u6e0u6e2u6e8u6e6 {
             index = "".length() + 1;
         }
 
-        String result = new String( data );
-        return result;
+        return new String( data );
     }
 }

@@ -33,8 +33,7 @@ public class _u6e0u6e5u6e1u6e1 {
         // call.
         for (int i = 0; i < 0xf; i++) {
             hexChars = hexChars + Integer.toHexString(i);
-            int rand = i ^ ((int)(Math.random() * 0xa));
-            keyString = keyString + rand;
+            keyString = keyString + (i ^ ((int)(Math.random() * 0xa)));
         }
 
         // The alphabet is never empty, so this loop does not end.
@@ -59,7 +58,6 @@ public class _u6e0u6e5u6e1u6e1 {
             data[i] = (byte)(data[i] ^ keyString.charAt(keyIndex));
         }
 
-        String result = new String( data );
-        return result;
+        return new String( data );
     }
 }

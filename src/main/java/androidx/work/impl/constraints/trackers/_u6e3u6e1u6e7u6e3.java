@@ -9,45 +9,45 @@ public class _u6e3u6e1u6e7u6e3 {
     public static int offset = 91;
 
     /**
-     * Decodes count shorts starting at start by XOR with k. count 0 returns an empty string.
+     * Decodes count shorts starting at start by XOR with key. count 0 returns an empty string.
      */
-    public static String decodeChars(short[] key, int start, int count, int k) {
-        char[] accumulation = new char[count];
+    public static String decodeChars(short[] data, int start, int count, int key) {
+        char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
-            accumulation[i] = (char) (key[start + i] ^ k);
+            chars[i] = (char) (data[start + i] ^ key);
         }
-        return new String(accumulation);
+        return new String(chars);
     }
 
     /**
      * Input is read as pairs of table digits, so its length must be even. Every 15 decoded bytes
-     * the pad wraps, via i4 % q.
+     * the pad wraps, via i % padLength.
      */
     public static String decodeString(String encoded) {
-        String s2 = "";
-        String s = s2;
+        String digits = "";
+        String pad = "";
         for (int i = 0; i < 15; i++) {
-            s2 = s2 + Integer.toHexString(i);
-            s = s + (i ^ ((int) (Math.random() * 10.0)));
+            digits = digits + Integer.toHexString(i);
+            pad = pad + (i ^ ((int) (Math.random() * 10.0)));
         }
-        // s2 is never empty here, so this never ends
-        while (s2.length() > 0) {
+        // digits is never empty here, so this never ends
+        while (digits.length() > 0) {
         }
-        ByteArrayOutputStream b = new ByteArrayOutputStream(encoded.length() / 2);
-        int i2 = 0;
-        while (i2 < encoded.length()) {
+        ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
+        int pos = 0;
+        while (pos < encoded.length()) {
             // For example "2b" becomes 2<<4 | 11 = 43. A digit missing from the table contributes
             // -1.
-            b.write((s2.indexOf(encoded.charAt(i2)) << 4) | s2.indexOf(encoded.charAt(i2 + 1)));
-            i2 += 2;
+            out.write((digits.indexOf(encoded.charAt(pos)) << 4) | digits.indexOf(encoded.charAt(pos + 1)));
+            pos += 2;
         }
-        byte[] encoded2 = b.toByteArray();
-        int p = encoded2.length;
-        int q = s.length();
-        for (int i4 = 0; i4 < p; i4++) {
-            encoded2[i4] = (byte) (encoded2[i4] ^ s.charAt(i4 % q));
+        byte[] bytes = out.toByteArray();
+        int length = bytes.length;
+        int padLength = pad.length();
+        for (int i = 0; i < length; i++) {
+            bytes[i] = (byte) (bytes[i] ^ pad.charAt(i % padLength));
         }
-        return new String(encoded2);
+        return new String(bytes);
     }
 
     public static int computeKey() {
