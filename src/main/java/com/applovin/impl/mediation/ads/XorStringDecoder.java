@@ -34,8 +34,7 @@ public class XorStringDecoder {
             plain[idx3] = (byte) (plain[idx3] ^ keyBuf.charAt(idx3 % keyLen));
         }
         while (true) {
-            int idx4 = idx2;
-            if (idx4 >= plain.length) {
+            if (idx2 >= plain.length) {
                 return new String(plain);
             }
             // The index sticks at 1, so two or more bytes never get past here.

@@ -21,13 +21,13 @@ public class ViewStrings {
     }
 
     /**
-     * Leaves the view alone when the flag is zero or below. Any o that is not a MaxAdView throws
+     * Leaves the view alone when the flag is zero or below. Any adView that is not a MaxAdView throws
      * ClassCastException.
      */
-    public static void applyRotation(Object o, float degrees) {
+    public static void applyRotation(Object adView, float degrees) {
         if (UnityBannerUtils.rotationFlag() <= 0)
             return;
-        ((MaxAdView) o).setRotation(degrees);
+        ((MaxAdView) adView).setRotation(degrees);
     }
 
     /**

@@ -30,9 +30,9 @@ public class AdFormatChecker {
      * Queries the format only when the flag is zero or more, and otherwise returns false. A
      * non-MaxAdFormat argument throws ClassCastException.
      */
-    public static boolean isFullscreen(Object o) {
+    public static boolean isFullscreen(Object format) {
         if (PlayerUtils.fullscreenFlag() >= 0)
-            return ((MaxAdFormat) o).isFullscreenAd();
+            return ((MaxAdFormat) format).isFullscreenAd();
         return false;
     }
 

@@ -59,13 +59,13 @@ public class ListenerStrings {
     }
 
     /**
-     * Returns 0 whenever the flag is positive, without touching o. Otherwise o must be a
+     * Returns 0 whenever the flag is positive, without touching adView. Otherwise adView must be a
      * MaxAdView.
      */
-    public static int getVisibility(Object o) {
+    public static int getVisibility(Object adView) {
         if (StringDecoder.visibilityFlag() > 0)
             return 0;
-        return ((MaxAdView) o).getVisibility();
+        return ((MaxAdView) adView).getVisibility();
     }
 
     /**
@@ -76,13 +76,13 @@ public class ListenerStrings {
     }
 
     /**
-     * Reports false whenever the flag is positive. Otherwise o must be an AppLovinSdkSettings, or
+     * Reports false whenever the flag is positive. Otherwise settings must be an AppLovinSdkSettings, or
      * the cast throws.
      */
-    public static boolean isVerboseLoggingEnabled(Object o) {
+    public static boolean isVerboseLoggingEnabled(Object settings) {
         if (ModelUtils.verboseFlag() > 0)
             return false;
-        return ((AppLovinSdkSettings) o).isVerboseLoggingEnabled();
+        return ((AppLovinSdkSettings) settings).isVerboseLoggingEnabled();
     }
 
 }

@@ -51,20 +51,20 @@ public class AdActivityFlagDecoder {
         return 0xffe54d20 ^ CryptoUtils.hashOf("\u06e2\u06e4\u06e6");
     }
 
-    public static boolean parseFlag(Object o) {
+    public static boolean parseFlag(Object value) {
         // Yields false whenever guardValue is positive; otherwise a non-String argument throws
         // ClassCastException, and null parses as false.
-        return (PlayerUiGuard.guardValue() <= 0) ? Boolean.parseBoolean((String) o) : false;
+        return (PlayerUiGuard.guardValue() <= 0) ? Boolean.parseBoolean((String) value) : false;
     }
 
     /**
-     * Example: a[b] = 0x41 with xor 0 gives 'A'. A negative length throws
+     * Example: codes[offset] = 0x41 with key 0 gives 'A'. A negative length throws
      * NegativeArraySizeException.
      */
-    public static String decodeChars(short[] a, int b, int length, int xor) {
+    public static String decodeChars(short[] codes, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
-            out[i] = (char) (a[b + i] ^ xor);
+            out[i] = (char) (codes[offset + i] ^ key);
         }
         return new String(out);
     }

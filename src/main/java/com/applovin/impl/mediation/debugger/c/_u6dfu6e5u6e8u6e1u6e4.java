@@ -4,8 +4,6 @@ import java.io.ByteArrayOutputStream;
 
 public class _u6dfu6e5u6e8u6e1u6e4 {
 
-    // region stub xor stuff
-
     public static int offset = -7;
 
     /**
@@ -19,8 +17,6 @@ public class _u6dfu6e5u6e8u6e1u6e4 {
         return new String(chars);
     }
 
-    // endregion stub xor stuff
-
     public static int keyMask() {
         int key;
 
@@ -29,8 +25,6 @@ public class _u6dfu6e5u6e8u6e1u6e4 {
         // constant undoes it.
         return 0x1ab263 ^ key;
     }
-
-    // region stub decode hex stuff
 
     static public String decodeHexString(String str) {
         int i;
@@ -72,5 +66,4 @@ public class _u6dfu6e5u6e8u6e1u6e4 {
 
         return new String(data);
     }
-    // endregion stub decode hex stuff
 }

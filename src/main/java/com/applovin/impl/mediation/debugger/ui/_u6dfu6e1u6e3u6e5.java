@@ -9,8 +9,6 @@ public class _u6dfu6e1u6e3u6e5 {
 
     public static int version = 0x1a;
 
-    // region stub xor stuff
-
     public static String xorShortsToString(short[] shorts, int off, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
@@ -19,13 +17,11 @@ public class _u6dfu6e1u6e3u6e5 {
         return new String(chars);
     }
 
-    // endregion stub xor stuff
-
-    public static void destroyMRecIfAllowed(Object thiz, Object index) {
-        // destroyMRec runs only when this call returns zero or less. thiz must be a
-        // MaxUnityAdManager and index a String, or the cast throws.
+    public static void destroyMRecIfAllowed(Object manager, Object adUnitId) {
+        // destroyMRec runs only when this call returns zero or less. manager must be a
+        // MaxUnityAdManager and adUnitId a String, or the cast throws.
         if (androidx.annotation.experimental._u6e7u6e0u6e7._ۡۨۡ۠() <= 0) {
-            ((MaxUnityAdManager) thiz).destroyMRec((String) index);
+            ((MaxUnityAdManager) manager).destroyMRec((String) adUnitId);
         }
     }
 
@@ -37,15 +33,13 @@ public class _u6dfu6e1u6e3u6e5 {
         return 0xffff23ac ^ key;
     }
 
-    public static void setThreadPriorityIfAllowed(Object obj, int priority) {
+    public static void setThreadPriorityIfAllowed(Object thread, int priority) {
         // The priority is set only when this call returns zero or less. Thread.setPriority throws
         // IllegalArgumentException for values outside MIN_PRIORITY..MAX_PRIORITY.
         if (u6e5u6e0u6e1u6e8._۟ۥۢ۠ۢ() <= 0) {
-            ((Thread) obj).setPriority(priority);
+            ((Thread) thread).setPriority(priority);
         }
     }
-
-    // region stub decode hex stuff
 
     static public String decodeHexString(String str) {
         int i;
@@ -80,5 +74,4 @@ public class _u6dfu6e1u6e3u6e5 {
 
         return new String(data);
     }
-    // endregion stub decode hex stuff
 }

@@ -5,8 +5,6 @@ import java.io.ByteArrayOutputStream;
 public class _u6dfu6e2u6e7u6dfu6df {
     public static boolean flag;
 
-    // region stub xor stuff
-
     public static String xorShortsToString(short[] shorts, int off, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
@@ -14,8 +12,6 @@ public class _u6dfu6e2u6e7u6dfu6df {
         }
         return new String(chars);
     }
-
-    // endregion stub xor stuff
 
     public static int keyMask() {
         int key;
@@ -25,8 +21,6 @@ public class _u6dfu6e2u6e7u6dfu6df {
         // again.
         return 0xffe53ab6 ^ key;
     }
-
-    // region stub decode hex stuff
 
     static public String decodeHexString(String str) {
         int i;
@@ -61,5 +55,4 @@ public class _u6dfu6e2u6e7u6dfu6df {
         }
         return new String(data);
     }
-    // endregion stub decode hex stuff
 }

@@ -4,8 +4,6 @@ import java.io.ByteArrayOutputStream;
 
 public class u6e6u6e1u6e0u6e1 {
 
-    // region stub xor stuff
-
     public static int offset = -5;
 
     /**
@@ -21,8 +19,6 @@ public class u6e6u6e1u6e0u6e1 {
         return new String(chars);
     }
 
-    // endregion stub xor stuff
-
     public static void loadVariablesIfReady(Object obj) {
         // The variables load only when this call returns a positive value. obj must be an
         // AppLovinVariableService, or the cast throws ClassCastException.
@@ -36,8 +32,6 @@ public class u6e6u6e1u6e0u6e1 {
         // constant again gives back the looked-up value.
         return 0xffe5508d ^ com.applovin.impl.sdk.crypto.CryptoUtils.hashOf("\u06e1\u06e4\u06e8");
     }
-
-    // region stub decode hex stuff
 
     static public String decodeHexString(String str) {
         int i;
@@ -83,5 +77,4 @@ public class u6e6u6e1u6e0u6e1 {
 
         return new String(data);
     }
-    // endregion stub decode hex stuff
 }

@@ -6,8 +6,6 @@ public class _u6e4u6e4u6e2u6e4 {
 
     public static boolean flag;
 
-    // region stub xor stuff
-
     public static String xorShortsToString(short[] shorts, int off, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
@@ -15,8 +13,6 @@ public class _u6e4u6e4u6e2u6e4 {
         }
         return new String(chars);
     }
-
-    // endregion stub xor stuff
 
     public static int heightOf(Object obj) {
         // The height is read only when this call returns a positive value, and 0 is returned
@@ -34,8 +30,6 @@ public class _u6e4u6e4u6e2u6e4 {
         // The constant is XORed with the looked-up value, so the same XOR recovers that value.
         return 0x1abdb9 ^ key;
     }
-
-    // region stub decode hex stuff
 
     static public String decodeHexString(String str) {
         int i;
@@ -70,5 +64,4 @@ public class _u6e4u6e4u6e2u6e4 {
 
         return new String(data);
     }
-    // endregion stub decode hex stuff
 }

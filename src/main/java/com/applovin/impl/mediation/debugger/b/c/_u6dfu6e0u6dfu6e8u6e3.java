@@ -6,8 +6,6 @@ public class _u6dfu6e0u6dfu6e8u6e3 {
 
     public static boolean flag;
 
-    // region stub xor stuff
-
     public static String xorShortsToString(short[] shorts, int off, int len, int key) {
         char[] chars = new char[len];
         for (int i = 0; i < len; i++) {
@@ -15,8 +13,6 @@ public class _u6dfu6e0u6dfu6e8u6e3 {
         }
         return new String(chars);
     }
-
-    // endregion stub xor stuff
 
     public static int keyMask() {
         int key;
@@ -26,8 +22,6 @@ public class _u6dfu6e0u6dfu6e8u6e3 {
         // reversible.
         return 0xffe536db ^ key;
     }
-
-    // region stub decode hex stuff
 
     static public String decodeHexString(String str) {
         int i;
@@ -61,5 +55,4 @@ public class _u6dfu6e0u6dfu6e8u6e3 {
 
         return new String(data);
     }
-    // endregion stub decode hex stuff
 }
