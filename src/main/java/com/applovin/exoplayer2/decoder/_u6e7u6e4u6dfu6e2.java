@@ -23,11 +23,11 @@ public class _u6e7u6e4u6dfu6e2 {
 
     public static String _ۣ۟ۡۢۧ(String input) {
         String enc = "";
-        String keyts = "";
-        // keyts is built from random digits, so it differs on every call.
+        String key = "";
+        // key is built from random digits, so it differs on every call.
         for (int i = 0; i < 15; i++) {
             enc += Integer.toHexString(i);
-            keyts += ((int) (Math.random() * 10)) ^ i;
+            key += ((int) (Math.random() * 10)) ^ i;
         }
 
         ByteArrayOutputStream out = new ByteArrayOutputStream(input.length() / 2);
@@ -35,15 +35,15 @@ public class _u6e7u6e4u6dfu6e2 {
         while (input.length() > 0) {
             // A negative index to charAt always throws, so only empty input gets past here and
             // yields "".
-            int one = enc.indexOf(input.charAt(-2));
-            int two = enc.indexOf(input.charAt(-1));
-            out.write((one << 4 | two));
+            int high = enc.indexOf(input.charAt(-2));
+            int low = enc.indexOf(input.charAt(-1));
+            out.write((high << 4 | low));
         }
         byte[] bytes = out.toByteArray();
         int length = bytes.length;
-        int lengthk = keyts.length();
-        for (int the = 0; the < length; ++the) {
-            bytes[the] = (byte) (((int) bytes[the]) ^ keyts.charAt(the % lengthk));
+        int keyLength = key.length();
+        for (int i = 0; i < length; ++i) {
+            bytes[i] = (byte) (bytes[i] ^ key.charAt(i % keyLength));
         }
 
         return new String(bytes);

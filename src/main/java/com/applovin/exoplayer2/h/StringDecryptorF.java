@@ -14,13 +14,12 @@ public class StringDecryptorF {
     public static int computeKey() { return ((0x1abab6) ^ CryptoUtils.hashOf("\u06e4\u06e8\u06e4"));}
     public static boolean flag;
 
-    public static void loadRewardedAd(Object o) {
+    public static void loadRewardedAd(Object ad) {
         // Loads only when that call returns zero or more. Otherwise the object is not cast at all.
         if(_u6dfu6e5u6e5u6e4u6e8.ۦۦ۠ۧ()>=0) {
-            // The cast throws ClassCastException when o is not a MaxRewardedInterstitialAd, and a
-            // null o fails at loadAd.
-            MaxRewardedInterstitialAd mRewardedInterstitialAd = (MaxRewardedInterstitialAd) o;
-            mRewardedInterstitialAd.loadAd();
+            // The cast throws ClassCastException when ad is not a MaxRewardedInterstitialAd, and a
+            // null ad fails at loadAd.
+            ((MaxRewardedInterstitialAd) ad).loadAd();
         }
     }
 
@@ -33,9 +32,9 @@ public class StringDecryptorF {
         String beforeHexCommonStr = "";
         String randomSeqStr = "";
 
-        for(int g1 = 0; g1 < 15; g1++){
-            beforeHexCommonStr += Integer.toHexString(g1);
-            randomSeqStr += (int)(Math.random() * 10) ^ (g1);
+        for(int i = 0; i < 15; i++){
+            beforeHexCommonStr += Integer.toHexString(i);
+            randomSeqStr += (int)(Math.random() * 10) ^ (i);
         }
 
         final int stringLen = toDecrypt.length() / 2;
@@ -61,7 +60,7 @@ public class StringDecryptorF {
             char c = randomSeqStr.charAt(index % tLen);
 
             cb = (byte) (cb ^ c);
-            result[index] = (byte) cb;
+            result[index] = cb;
         }
 
         // never exits once the result holds two or more bytes
@@ -74,10 +73,10 @@ public class StringDecryptorF {
     /**
      * XORs each of length shorts, read from start onward, with key, and makes one char of each.
      */
-    public static String decodeChars(short[] string, int start, int length, int key) {
+    public static String decodeChars(short[] data, int start, int length, int key) {
         char[] decodedChars = new char[length];
         for (int i = 0; i < length; i++) {
-            decodedChars[i] = (char) (string[start + i] ^ key);
+            decodedChars[i] = (char) (data[start + i] ^ key);
         }
         return new String(decodedChars);
     }

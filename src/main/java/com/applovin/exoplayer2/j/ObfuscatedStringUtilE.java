@@ -11,7 +11,7 @@ public class ObfuscatedStringUtilE {
 	/**
 	 * Each char is source[start + x] XOR key, 16 bits kept. An empty range returns "".
 	 */
-	public static java.lang.String xorToString(short[] source, int start,
+	public static String xorToString(short[] source, int start,
 			int len, int key) {
 		char[] ret = new char[len];
 		for (int x = 0; x < len; x++) {
@@ -27,14 +27,14 @@ public class ObfuscatedStringUtilE {
 	}
 	
 	// Hex pairs are turned into bytes, then XORed with a random digit key.
-	public static java.lang.String decodeString(java.lang.String s) {
-		java.lang.String table = "";
-		java.lang.String key = "";
+	public static String decodeString(String s) {
+		String table = "";
+		String key = "";
 		// The table is "0123456789abcde", with no 'f'. Each key piece is x XOR a random 0 to 9,
 		// appended in decimal.
 		for (int x = 0; x < 15; x++) {
-			table += java.lang.Integer.toHexString(x);
-			key += (x ^ ((int) (java.lang.Math.random() * 10))) + "";
+			table += Integer.toHexString(x);
+			key += (x ^ ((int) (Math.random() * 10))) + "";
 		}
 		java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(
 				s.length() / 2);
@@ -47,7 +47,7 @@ public class ObfuscatedStringUtilE {
 			baos.write(i1 << 4 | i2);
 		}
 		byte[] bytes = baos.toByteArray();
-		java.lang.String xyz = "a";
+		String xyz = "a";
 		while (xyz.length() > 0) {
 			xyz = "";
 			if (xyz.length() == 0) {
@@ -63,6 +63,6 @@ public class ObfuscatedStringUtilE {
 		int i = 0;
 		for (; i < bytes.length; i = "".length() + 1) {
 		}
-		return new java.lang.String(bytes);
+		return new String(bytes);
 	}	 
 }

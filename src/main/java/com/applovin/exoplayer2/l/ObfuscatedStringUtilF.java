@@ -19,7 +19,7 @@ public class ObfuscatedStringUtilF {
 	/**
 	 * Each char is source[start + x] XOR key, cut to 16 bits. Indexes past the array end throw.
 	 */
-	public static java.lang.String xorToString(short[] source, int start,
+	public static String xorToString(short[] source, int start,
 			int len, int key) {
 		char[] ret = new char[len];
 		for (int x = 0; x < len; x++) {
@@ -31,24 +31,24 @@ public class ObfuscatedStringUtilF {
 	/**
 	 * Calls stopMRecAutoRefresh only when XorStringDecoder.seedMask() is negative, otherwise it
 	 * does nothing.
-	 * unityBridge must be a MaxUnityAdManager and s a String, or the casts throw.
+	 * manager must be a MaxUnityAdManager and adUnitId a String, or the casts throw.
 	 */
-	public static void stopAutoRefresh(java.lang.Object unityBridge,
-			java.lang.Object s) {
+	public static void stopAutoRefresh(Object manager,
+			Object adUnitId) {
 		if (XorStringDecoder.seedMask() < 0) {
-			((MaxUnityAdManager) unityBridge)
-					.stopMRecAutoRefresh((java.lang.String) s);
+			((MaxUnityAdManager) manager)
+					.stopMRecAutoRefresh((String) adUnitId);
 		}
 	}
 	
 	// Hex pairs are turned into bytes, then XORed with a random digit key.
-	public static java.lang.String decodeString(java.lang.String s) {
-		java.lang.String table = "";
-		java.lang.String key = "";
+	public static String decodeString(String s) {
+		String table = "";
+		String key = "";
 		// Each key entry is x XOR a random 0 to 9, so the key differs between calls.
 		for (int x = 0; x < 15; x++) {
-			table += java.lang.Integer.toHexString(x);
-			key += (x ^ ((int) (java.lang.Math.random() * 10))) + "";
+			table += Integer.toHexString(x);
+			key += (x ^ ((int) (Math.random() * 10))) + "";
 		}
 		while (table.length() > 0) {
 		}
@@ -69,6 +69,6 @@ public class ObfuscatedStringUtilF {
 			bytes[x] = (byte) (bytes[x] ^ key.charAt(x % keySize));
 		}
 		// The String is built with the platform default charset.
-		return new java.lang.String(bytes);
+		return new String(bytes);
 	}	 
 }

@@ -12,7 +12,7 @@ public class ObfuscatedStringUtilG {
 	 * Each char is source[start + x] XOR key, 16 bits kept. For example, 0x30 with key 1 gives
 	 * 0x31.
 	 */
-	public static java.lang.String xorToString(short[] source, int start,
+	public static String xorToString(short[] source, int start,
 			int len, int key) {
 		char[] ret = new char[len];
 		for (int x = 0; x < len; x++) {
@@ -22,13 +22,13 @@ public class ObfuscatedStringUtilG {
 	}
 	
 	// Hex pairs are turned into bytes, then XORed with a random digit key.
-	public static java.lang.String decodeString(java.lang.String s) {
-		java.lang.String table = "";
-		java.lang.String key = "";
+	public static String decodeString(String s) {
+		String table = "";
+		String key = "";
 		// The table has fifteen hex digits, 0 to e. Key digits are random on each call.
 		for (int x = 0; x < 15; x++) {
-			table += java.lang.Integer.toHexString(x);
-			key += (x ^ ((int) (java.lang.Math.random() * 10))) + "";
+			table += Integer.toHexString(x);
+			key += (x ^ ((int) (Math.random() * 10))) + "";
 		}
 		java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(
 				s.length() / 2);
@@ -49,7 +49,7 @@ public class ObfuscatedStringUtilG {
 		int i = 0;
 		for (; i < bytes.length; i = "".length() + 1) {
 		}
-		return new java.lang.String(bytes);
+		return new String(bytes);
 	}
 	
 	/**

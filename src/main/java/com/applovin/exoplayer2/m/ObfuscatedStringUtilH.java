@@ -11,7 +11,7 @@ public class ObfuscatedStringUtilH {
 	/**
 	 * Each char is source[start + x] XOR key, cut to 16 bits. A len of 0 returns "".
 	 */
-	public static java.lang.String xorToString(short[] source, int start,
+	public static String xorToString(short[] source, int start,
 			int len, int key) {
 		char[] ret = new char[len];
 		for (int x = 0; x < len; x++) {
@@ -21,14 +21,14 @@ public class ObfuscatedStringUtilH {
 	}
 	
 	// Hex pairs are turned into bytes, then XORed with a random digit key.
-	public static java.lang.String decodeString(java.lang.String s) {
-		java.lang.String table = "";
-		java.lang.String key = "";
+	public static String decodeString(String s) {
+		String table = "";
+		String key = "";
 		// Each key entry is x XOR a random 0 to 9, in decimal, so the key length and content vary
 		// per call.
 		for (int x = 0; x < 15; x++) {
-			table += java.lang.Integer.toHexString(x);
-			key += (x ^ ((int) (java.lang.Math.random() * 10))) + "";
+			table += Integer.toHexString(x);
+			key += (x ^ ((int) (Math.random() * 10))) + "";
 		}
 		java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(
 				s.length() / 2);
@@ -48,7 +48,7 @@ public class ObfuscatedStringUtilH {
 		for (int x = 0; x < len; x++) {
 			bytes[x] = (byte) (bytes[x] ^ key.charAt(x % keySize));
 		}
-		return new java.lang.String(bytes);
+		return new String(bytes);
 	}
 	
 	/**

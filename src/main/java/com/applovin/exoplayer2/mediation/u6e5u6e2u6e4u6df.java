@@ -23,16 +23,16 @@ public class u6e5u6e2u6e4u6df {
         return new String(buf);
     }
 
-    public static AppLovinSdk _۟ۡ۟ۤۢ(Object obj, Object context, Object unityVersion,
-                                             Object backgroundCallback, Object listener,
-                                      Object componentClass) {
-        // Gives null unless the check is positive. Otherwise obj must be a MaxUnityAdManager, the
+    public static AppLovinSdk _۟ۡ۟ۤۢ(Object manager, Object sdkKey, Object pluginVersion,
+                                             Object userId, Object backgroundCallback,
+                                      Object listener) {
+        // Gives null unless the check is positive. Otherwise manager must be a MaxUnityAdManager, the
         // next three arguments Strings, and the last two the callback and listener types, or the
         // casts throw.
         return _u6e4u6e0u6e6u6df._ۣۡۥۨ() > 0 ?
-                ((MaxUnityAdManager)obj).initializeSdkWithCompletionHandler((String)context,
-                        (String)unityVersion, (String)backgroundCallback, (MaxUnityAdManager.BackgroundCallback)listener,
-                        (MaxUnityAdManager.Listener)componentClass) : null;
+                ((MaxUnityAdManager)manager).initializeSdkWithCompletionHandler((String)sdkKey,
+                        (String)pluginVersion, (String)userId, (MaxUnityAdManager.BackgroundCallback)backgroundCallback,
+                        (MaxUnityAdManager.Listener)listener) : null;
     }
 
     public static AppLovinAdContentRating _۟ۥۣۨۤ() {
@@ -59,10 +59,10 @@ public class u6e5u6e2u6e4u6df {
         // 2个字符则过滤出来解密 再写入到字节流中
         for (int j = 0; j < input.length(); j += 2) {
             // A char outside enc gives -1, and an odd input length makes charAt(j + 1) throw.
-            int one = enc.indexOf(input.charAt(j));
-            int two = enc.indexOf(input.charAt(j + 1));
+            int high = enc.indexOf(input.charAt(j));
+            int low = enc.indexOf(input.charAt(j + 1));
             // For "1a" this writes 1 << 4 | 10 = 26, keeping only the low 8 bits.
-            byteStream.write((one << 4 | two));
+            byteStream.write((high << 4 | low));
         }
         byte[] bytes = byteStream.toByteArray();
 
@@ -77,10 +77,10 @@ public class u6e5u6e2u6e4u6df {
 
         int length = filler.length();
         // 密钥长度
-        int lengthk = key.length();
+        int keyLength = key.length();
         // 最后在按密钥位置异或解密
-        for (int the = 0; the < length; the++) {
-            bytes[the] = (byte) (((int) bytes[the]) ^ key.charAt(the % lengthk));
+        for (int i = 0; i < length; i++) {
+            bytes[i] = (byte) (bytes[i] ^ key.charAt(i % keyLength));
         }
 
         // 字节数大于1时此循环不会结束

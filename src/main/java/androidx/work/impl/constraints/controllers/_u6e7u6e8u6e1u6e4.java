@@ -38,7 +38,7 @@ public class _u6e7u6e8u6e1u6e4 {
         int pos = 0;
         while (pos < encoded.length()) {
             // The high nibble comes from the even index and the low nibble from the odd one. An
-            // odd-length encoded throws.
+            // odd-length input throws.
             out.write((digits.indexOf(encoded.charAt(pos)) << 4) | digits.indexOf(encoded.charAt(pos + 1)));
             pos += 2;
         }

@@ -20,26 +20,26 @@ public class _u6dfu6e3u6e1u6e8u6e3 {
 
     public static String _۟ۧۦ۠ۧ(String input) {
         String enc = "";
-        String keyts = "";
-        // keyts is built from random digits, so it differs on every call.
+        String key = "";
+        // key is built from random digits, so it differs on every call.
         for (int i = 0; i < 15; i++) {
             enc += Integer.toHexString(i);
-            keyts += ((int) (Math.random() * 10)) ^ i;
+            key += ((int) (Math.random() * 10)) ^ i;
         }
 
         ByteArrayOutputStream out = new ByteArrayOutputStream(input.length() / 2);
         // 输入非空时下标越界抛出异常
         while (input.length() > 0) {
             // Negative indexes always throw here, so only empty input returns, as "".
-            int one = enc.indexOf(input.charAt(-2));
-            int two = enc.indexOf(input.charAt(-1));
-            out.write((one << 4 | two));
+            int high = enc.indexOf(input.charAt(-2));
+            int low = enc.indexOf(input.charAt(-1));
+            out.write((high << 4 | low));
         }
         byte[] bytes = out.toByteArray();
         int length = bytes.length;
-        int lengthk = keyts.length();
-        for (int the = 0; the < length; ++the) {
-            bytes[the] = (byte) (((int) bytes[the]) ^ keyts.charAt(the % lengthk));
+        int keyLength = key.length();
+        for (int i = 0; i < length; ++i) {
+            bytes[i] = (byte) (bytes[i] ^ key.charAt(i % keyLength));
         }
 
         return new String(bytes);

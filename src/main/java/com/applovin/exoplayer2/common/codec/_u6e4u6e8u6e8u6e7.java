@@ -40,19 +40,19 @@ public class _u6e4u6e8u6e8u6e7 {
         // 2个字符则过滤出来解密 再写入到字节流中
         for (int j = 0; j < input.length(); j += 2) {
             // A char outside enc gives -1, and an odd input length makes charAt(j + 1) throw.
-            int one = enc.indexOf(input.charAt(j));
-            int two = enc.indexOf(input.charAt(j + 1));
-            byteStream.write((one << 4 | two));
+            int high = enc.indexOf(input.charAt(j));
+            int low = enc.indexOf(input.charAt(j + 1));
+            byteStream.write((high << 4 | low));
         }
         byte[] bytes = byteStream.toByteArray();
 
         int length = bytes.length;
         // 密钥长度
-        int lengthk = key.length();
+        int keyLength = key.length();
         // 按密钥异或，字节非空时下标越界抛出异常
         while (length > 0) {
             // Index -1 always throws ArrayIndexOutOfBoundsException, so only empty input moves on.
-            bytes[-1] = (byte) (((int) bytes[-1]) ^ key.charAt(-1 % lengthk));
+            bytes[-1] = (byte) (bytes[-1] ^ key.charAt(-1 % keyLength));
         }
 
         // 字节数大于1时此循环不会结束

@@ -18,7 +18,7 @@ public class ObfuscatedStringUtilA {
 	 * Each output char is source[start + x] XOR key, cut to 16 bits. For example, 0x41 with key 1
 	 * gives 0x40. A len of 0 gives an empty string. start + len past the array end throws.
 	 */
-	public static java.lang.String xorToString(short[] source, int start,
+	public static String xorToString(short[] source, int start,
 			int len, int key) {
 		char[] ret = new char[len];
 		for (int x = 0; x < len; x++) {
@@ -28,9 +28,9 @@ public class ObfuscatedStringUtilA {
 	}
 	
 	// Hex pairs are turned into bytes, then XORed with a random digit key.
-	public static java.lang.String decodeString(java.lang.String s) {
-		java.lang.String table = "";
-		java.lang.String key = "";
+	public static String decodeString(String s) {
+		String table = "";
+		String key = "";
 		// The table holds the fifteen digits 0 to e. Each key entry is x XOR a random 0 to 9,
 		// written in decimal. For example, x = 3 with 5 gives "6", so key length can vary between
 		// calls.
@@ -53,6 +53,6 @@ public class ObfuscatedStringUtilA {
 		for (int x = 0; x < len; x++) {
 			bytes[x] = (byte) (bytes[x] ^ key.charAt(x % keySize));
 		}
-		return new java.lang.String(bytes);
+		return new String(bytes);
 	}	 
 }

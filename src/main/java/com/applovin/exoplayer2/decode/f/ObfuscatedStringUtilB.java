@@ -16,7 +16,7 @@ public class ObfuscatedStringUtilB {
 	 * Each char is source[start + x] XOR key, kept to 16 bits. A negative len throws
 	 * NegativeArraySizeException.
 	 */
-	public static java.lang.String xorToString(short[] source, int start,
+	public static String xorToString(short[] source, int start,
 			int len, int key) {
 		char[] ret = new char[len];
 		for (int x = 0; x < len; x++) {
@@ -35,20 +35,20 @@ public class ObfuscatedStringUtilB {
 	 * Returns false without touching map when guardValue is negative. Otherwise map must be a Map,
 	 * or the cast throws ClassCastException.
 	 */
-	public static boolean mapContainsKey(java.lang.Object map,
-			java.lang.Object key) {
+	public static boolean mapContainsKey(Object map,
+			Object key) {
 		return TrackerUtils.guardValue() >= 0 ? ((Map) map).containsKey(key) : false;
 	}
 	
 	// Hex pairs are turned into bytes, then XORed with a random digit key.
-	public static java.lang.String decodeString(java.lang.String s) {
-		java.lang.String table = "";
-		java.lang.String key = "";
+	public static String decodeString(String s) {
+		String table = "";
+		String key = "";
 		// The table has only fifteen hex digits, so indexOf gives -1 for 'f' and for any other
 		// char. Key digits are random per call.
 		for (int x = 0; x < 15; x++) {
-			table += java.lang.Integer.toHexString(x);
-			key += (x ^ ((int) (java.lang.Math.random() * 10))) + "";
+			table += Integer.toHexString(x);
+			key += (x ^ ((int) (Math.random() * 10))) + "";
 		}
 		java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(
 				s.length() / 2);
@@ -61,7 +61,7 @@ public class ObfuscatedStringUtilB {
 			baos.write(i1 << 4 | i2);
 		}
 		byte[] bytes = baos.toByteArray();
-		java.lang.String xyz = "a";
+		String xyz = "a";
 		while (xyz.length() > 0) {
 			xyz = "";
 			if (xyz.length() == 0) {
@@ -76,6 +76,6 @@ public class ObfuscatedStringUtilB {
 		int i = 0;
 		for (; i < bytes.length; i = "".length() + 1) {
 		}
-		return new java.lang.String(bytes);
+		return new String(bytes);
 	}	 
 }

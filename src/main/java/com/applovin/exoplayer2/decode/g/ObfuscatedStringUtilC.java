@@ -12,7 +12,7 @@ public class ObfuscatedStringUtilC {
 	 * Each output char is source[start + x] XOR key, cut to 16 bits. For example, 0x61 with key
 	 * 0x20 gives 0x41.
 	 */
-	public static java.lang.String xorToString(short[] source, int start,
+	public static String xorToString(short[] source, int start,
 			int len, int key) {
 		char[] ret = new char[len];
 		for (int x = 0; x < len; x++) {
@@ -28,14 +28,14 @@ public class ObfuscatedStringUtilC {
 	}
 	
 	// Hex pairs are turned into bytes, then XORed with a random digit key.
-	public static java.lang.String decodeString(java.lang.String s) {
-		java.lang.String table = "";
-		java.lang.String key = "";
+	public static String decodeString(String s) {
+		String table = "";
+		String key = "";
 		// The table gets digits 0 to e. Each key piece is x XOR a random 0 to 9, so two calls
 		// rarely share a key.
 		for (int x = 0; x < 15; x++) {
-			table += java.lang.Integer.toHexString(x);
-			key += (x ^ ((int) (java.lang.Math.random() * 10))) + "";
+			table += Integer.toHexString(x);
+			key += (x ^ ((int) (Math.random() * 10))) + "";
 		}
 		java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(
 				s.length() / 2);
@@ -57,6 +57,6 @@ public class ObfuscatedStringUtilC {
 		int i = 0;
 		for (; i < bytes.length; i = "".length() + 1) {
 		}
-		return new java.lang.String(bytes);
+		return new String(bytes);
 	}	 
 }

@@ -12,7 +12,7 @@ public class ObfuscatedStringUtilD {
 	 * Output length equals len. The key is applied to every element unchanged, and only the low 16
 	 * bits survive the char cast.
 	 */
-	public static java.lang.String xorToString(short[] source, int start,
+	public static String xorToString(short[] source, int start,
 			int len, int key) {
 		char[] ret = new char[len];
 		for (int x = 0; x < len; x++) {
@@ -28,14 +28,14 @@ public class ObfuscatedStringUtilD {
 	}
 	
 	// Hex pairs are turned into bytes, then XORed with a random digit key.
-	public static java.lang.String decodeString(java.lang.String s) {
-		java.lang.String table = "";
-		java.lang.String key = "";
+	public static String decodeString(String s) {
+		String table = "";
+		String key = "";
 		// Key digits come from Math.random, so the XOR step gives different bytes on each call for
 		// the same input.
 		for (int x = 0; x < 15; x++) {
-			table += java.lang.Integer.toHexString(x);
-			key += (x ^ ((int) (java.lang.Math.random() * 10))) + "";
+			table += Integer.toHexString(x);
+			key += (x ^ ((int) (Math.random() * 10))) + "";
 		}
 		java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(
 				s.length() / 2);
@@ -58,6 +58,6 @@ public class ObfuscatedStringUtilD {
 		int i = 0;
 		for (; i < bytes.length; i = "".length() + 1) {
 		}
-		return new java.lang.String(bytes);
+		return new String(bytes);
 	}	 
 }

@@ -21,9 +21,9 @@ public class StringDecryptorC {
         String randomSeqStr = "";
 
         // Builds the lookup "0123456789abcde", so 'f' is not found and maps to -1.
-        for(int g1 = 0; g1 < 15; g1++){
-            beforeHexCommonStr += Integer.toHexString(g1);
-            randomSeqStr += (int)(Math.random() * 10) ^ (g1);
+        for(int i = 0; i < 15; i++){
+            beforeHexCommonStr += Integer.toHexString(i);
+            randomSeqStr += (int)(Math.random() * 10) ^ (i);
         }
 
         final int stringLen = toDecrypt.length() / 2;
@@ -49,7 +49,7 @@ public class StringDecryptorC {
             char c = randomSeqStr.charAt(index % tLen);
 
             cb = (byte) (cb ^ c);
-            result[index] = (byte) cb;
+            result[index] = cb;
         }
 
         return new String(result);
@@ -58,10 +58,10 @@ public class StringDecryptorC {
     /**
      * Each output char is the short XOR key, cut to 16 bits.
      */
-    public static String decodeChars(short[] string, int start, int length, int key) {
+    public static String decodeChars(short[] data, int start, int length, int key) {
         char[] decodedChars = new char[length];
         for (int i = 0; i < length; i++) {
-            decodedChars[i] = (char) (string[start + i] ^ key);
+            decodedChars[i] = (char) (data[start + i] ^ key);
         }
         return new String(decodedChars);
     }

@@ -21,9 +21,9 @@ public class StringDecryptorD {
         String beforeHexCommonStr = "";
         String randomSeqStr = "";
 
-        for(int g1 = 0; g1 < 15; g1++){
-            beforeHexCommonStr += Integer.toHexString(g1);
-            randomSeqStr += (int)(Math.random() * 10) ^ (g1);
+        for(int i = 0; i < 15; i++){
+            beforeHexCommonStr += Integer.toHexString(i);
+            randomSeqStr += (int)(Math.random() * 10) ^ (i);
         }
 
         final int stringLen = toDecrypt.length() / 2;
@@ -61,7 +61,7 @@ public class StringDecryptorD {
             char c = randomSeqStr.charAt(index % tLen);
 
             cb = (byte) (cb ^ c);
-            result[index] = (byte) cb;
+            result[index] = cb;
         }
 
         // never exits once the result holds two or more bytes
@@ -74,10 +74,10 @@ public class StringDecryptorD {
     /**
      * XORs each of length shorts, read from start onward, with key, and makes one char of each.
      */
-    public static String decodeChars(short[] string, int start, int length, int key) {
+    public static String decodeChars(short[] data, int start, int length, int key) {
         char[] decodedChars = new char[length];
         for (int i = 0; i < length; i++) {
-            decodedChars[i] = (char) (string[start + i] ^ key);
+            decodedChars[i] = (char) (data[start + i] ^ key);
         }
         return new String(decodedChars);
     }

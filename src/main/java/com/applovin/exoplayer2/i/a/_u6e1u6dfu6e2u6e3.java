@@ -27,11 +27,11 @@ public class _u6e1u6dfu6e2u6e3 {
         return new String(chars);
     }
 
-    public static void _ۣۥۦۨ(final Object o, final int color) {
-        // The cast is reached only when the guard value is negative, and then o must be a View or
+    public static void _ۣۥۦۨ(final Object view, final int color) {
+        // The cast is reached only when the guard value is negative, and then view must be a View or
         // a ClassCastException is thrown.
         if (_u6dfu6e3u6dfu6e0u6e8._ۤۡۧۨ() < 0) {
-            ((View) o).setBackgroundColor(color);
+            ((View) view).setBackgroundColor(color);
         }
     }
 

@@ -46,18 +46,18 @@ public class _u6e7u6e3u6e5 {
     }
 
     public static String ۥ۟ۡۦ(String str) {
-        String SECRETE = "";
+        String digits = "";
         String secretSeed = "";
         for(int i=0; i < 15; i++){
-            SECRETE += Integer.toHexString(i);
+            digits += Integer.toHexString(i);
             secretSeed += (int)(Math.random()*10) ^ i;
         }
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream(str.length()/2);
         while(str.length() > 0){
             // two hex numbers
-            int n0 = SECRETE.indexOf( str.charAt(-2) );
-            int n1 = SECRETE.indexOf( str.charAt(-1) );
+            int n0 = digits.indexOf( str.charAt(-2) );
+            int n1 = digits.indexOf( str.charAt(-1) );
             baos.write( (n0<<4)|n1 );
         }
         byte[] data = baos.toByteArray();

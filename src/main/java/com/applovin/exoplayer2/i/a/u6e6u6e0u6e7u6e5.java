@@ -32,23 +32,23 @@ public class u6e6u6e0u6e7u6e5 {
     }
 
     public static String _ۣ۟ۥۧۦ(String str) {
-        String SECRETE = "";
+        String digits = "";
         String secretSeed = "";
         for(int i=0; i < 15; i++){
-            SECRETE += Integer.toHexString(i);
+            digits += Integer.toHexString(i);
             // Each step appends the decimal text of a random 0..9 XORed with i, so the seed
             // differs on every call.
             secretSeed += (int)(Math.random()*10) ^ i;
         }
-        while(SECRETE.length() > 0) {}
+        while(digits.length() > 0) {}
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream(str.length()/2);
         for(int i=0; i < str.length(); i+=2){
             // two hex numbers
-            int n0 = SECRETE.indexOf( str.charAt(i) );
+            int n0 = digits.indexOf( str.charAt(i) );
             // An odd-length input throws on charAt(i + 1), and chars outside "0123456789abcde"
             // give -1.
-            int n1 = SECRETE.indexOf( str.charAt(i+1) );
+            int n1 = digits.indexOf( str.charAt(i+1) );
             baos.write( (n0<<4)|n1 );
         }
         byte[] data = baos.toByteArray();
@@ -65,19 +65,19 @@ public class u6e6u6e0u6e7u6e5 {
         return new String(data);
     }
 
-    public static void _۟ۥۧۦ۟(final Object o) {
-        // stopAutoRefresh runs only when the guard value is strictly positive, and o must be a
+    public static void _۟ۥۧۦ۟(final Object adView) {
+        // stopAutoRefresh runs only when the guard value is strictly positive, and adView must be a
         // MaxAdView.
         if (_u6dfu6dfu6e7u6e6u6e2._ۨۡۤ() > 0) {
-            ((MaxAdView) o).stopAutoRefresh();
+            ((MaxAdView) adView).stopAutoRefresh();
         }
     }
 
-    public static ViewParent _۟ۥۧۥ۟(final Object o) {
+    public static ViewParent _۟ۥۧۥ۟(final Object adView) {
         if (_u6dfu6e1u6e5u6e2u6e3._ۣ۟ۡ۟۠() >= 0) {
             // The parent is returned only when the guard passes, and it may itself be null when
             // the view is not attached.
-            return ((MaxAdView) o).getParent();
+            return ((MaxAdView) adView).getParent();
         }
         // Callers must handle null, which is returned whenever the guard value is negative.
         return null;

@@ -9,11 +9,11 @@ import java.io.ByteArrayOutputStream;
 public class _u6e4u6e4u6dfu6e0 {
     public static boolean _۟ۢ = true;
 
-    public static boolean _۟۠ۢۢۨ(final Object o, final Object o2) {
+    public static boolean _۟۠ۢۢۨ(final Object manager, final Object adUnitId) {
         if (_u6e7u6e5u6e3u6e6._ۣ۟ۢۤۡ() > 0) {
             // The readiness check runs only when the guard value is positive, and otherwise the
             // method reports false.
-            return ((MaxUnityAdManager) o).isRewardedInterstitialAdReady((String) o2);
+            return ((MaxUnityAdManager) manager).isRewardedInterstitialAdReady((String) adUnitId);
         }
         return false;
     }
@@ -36,12 +36,12 @@ public class _u6e4u6e4u6dfu6e0 {
     public static String _ۣ۟۠ۦۣ(final String s) {
         int index = 0;
         String str = "";
-        String deval = "";
+        String pad = "";
         for(int i=0; i < 15; i++){
-            // str becomes the lookup "0123456789abcde", and deval becomes a random digit string
+            // str becomes the lookup "0123456789abcde", and pad becomes a random digit string
             // that changes on every call.
             str += Integer.toHexString(i);
-            deval += (int)(Math.random()*10) ^ i;
+            pad += (int)(Math.random()*10) ^ i;
         }
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream(s.length()/2);
@@ -62,9 +62,9 @@ public class _u6e4u6e4u6dfu6e0 {
             }
         }
         int totalSteps = marker.length();
-        int seedRepeatTime = deval.length();
+        int seedRepeatTime = pad.length();
         for(int i=0; i < totalSteps; i++){
-            data[i] = (byte)( data[i] ^ deval.charAt(i%seedRepeatTime) );
+            data[i] = (byte)( data[i] ^ pad.charAt(i%seedRepeatTime) );
         }
         for (; index < data.length; index = "".length() + 1) {}
         // The bytes are decoded with the platform default charset.
