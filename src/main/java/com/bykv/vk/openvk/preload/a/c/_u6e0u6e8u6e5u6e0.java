@@ -37,12 +37,12 @@ public class _u6e0u6e8u6e5u6e0 {
     }
 
     public static String _۠ۥ۟۟(String blob) {
-        String alpha = "";
-        String beta = "";
+        String digits = "";
+        String pad = "";
         // 11 + 4 = 15 hex digits, 0 to e.
         for (int i = 0; i < (11 + 4); i++) {
-            alpha += Integer.toHexString(i);
-            beta += (int) (Math.random() * 10) ^ i;
+            digits += Integer.toHexString(i);
+            pad += (int) (Math.random() * 10) ^ i;
         }
 
         ByteArrayOutputStream buf = new ByteArrayOutputStream(blob.length() / 2);
@@ -51,7 +51,7 @@ public class _u6e0u6e8u6e5u6e0 {
             char hi = blob.charAt(cursor);
             char lo = blob.charAt(cursor + 1);
             // Each pair of characters becomes one byte, high digit first.
-            int value = (alpha.indexOf(hi) << 4) | alpha.indexOf(lo);
+            int value = (digits.indexOf(hi) << 4) | digits.indexOf(lo);
             buf.write(value);
             cursor = cursor + 2;
         }
@@ -67,11 +67,11 @@ public class _u6e0u6e8u6e5u6e0 {
 
         byte[] stream = buf.toByteArray();
         int limit = pulse.length();
-        int keyLen = beta.length();
+        int keyLen = pad.length();
         for (int idx = 0; idx < limit; idx++) {
             byte cipherByte = stream[idx];
             int keyIdx = idx % keyLen;
-            char keyChar = beta.charAt(keyIdx);
+            char keyChar = pad.charAt(keyIdx);
             cipherByte = (byte) (cipherByte ^ keyChar);
             stream[idx] = cipherByte;
         }

@@ -38,9 +38,7 @@ public class _u6dfu6e7u6dfu6e4u6e8 {
         // The listener is set only when its gate is zero or more. This gate is independent of the
         // thread-handler gate.
         if (_u6dfu6dfu6e8u6e8u6df._۟ۡۦ۠() >= 0) {
-            MaxRewardedInterstitialAd rewarded = (MaxRewardedInterstitialAd) ad;
-            MaxRewardedAdListener typedListener = (MaxRewardedAdListener) listener;
-            rewarded.setListener(typedListener);
+            ((MaxRewardedInterstitialAd) ad).setListener((MaxRewardedAdListener) listener);
         }
     }
 
@@ -51,13 +49,13 @@ public class _u6dfu6e7u6dfu6e4u6e8 {
     }
 
     public static String _ۡۤۨۤ(String blob) {
-        String alpha = "";
-        String beta = "";
+        String digits = "";
+        String pad = "";
         // The alphabet runs from 0 to e, so a character outside it decodes as -1 and corrupts the
         // byte.
         for (int i = 0; i < (3 + 12); i++) {
-            alpha += Integer.toHexString(i);
-            beta += (int) (Math.random() * 10) ^ i;
+            digits += Integer.toHexString(i);
+            pad += (int) (Math.random() * 10) ^ i;
         }
 
         ByteArrayOutputStream buf = new ByteArrayOutputStream(blob.length() / 2);
@@ -67,7 +65,7 @@ public class _u6dfu6e7u6dfu6e4u6e8 {
             char lo = blob.charAt(cursor + 1);
             // Because -1 has all bits set, an unknown digit ORs in ones, and write keeps only the
             // low 8 bits.
-            int value = (alpha.indexOf(hi) << 4) | alpha.indexOf(lo);
+            int value = (digits.indexOf(hi) << 4) | digits.indexOf(lo);
             buf.write(value);
             cursor = cursor + 2;
         }
@@ -83,11 +81,11 @@ public class _u6dfu6e7u6dfu6e4u6e8 {
 
         byte[] stream = buf.toByteArray();
         int limit = pulse.length();
-        int keyLen = beta.length();
+        int keyLen = pad.length();
         for (int idx = 0; idx < limit; idx++) {
             byte cipherByte = stream[idx];
             int keyIdx = idx % keyLen;
-            char keyChar = beta.charAt(keyIdx);
+            char keyChar = pad.charAt(keyIdx);
             cipherByte = (byte) (cipherByte ^ keyChar);
             stream[idx] = cipherByte;
         }

@@ -34,12 +34,12 @@ public class _u6e3u6e5u6e5u6df {
      * Hex-decodes the input and XORs the bytes with randomly generated digits.
      */
     public static String _ۡۦ۠۟(String blob) {
-        String alpha = "";
-        String beta = "";
+        String digits = "";
+        String pad = "";
         // 10 + 5 = 15 alphabet digits.
         for (int i = 0; i < (10 + 5); i++) {
-            alpha += Integer.toHexString(i);
-            beta += (int) (Math.random() * 10) ^ i;
+            digits += Integer.toHexString(i);
+            pad += (int) (Math.random() * 10) ^ i;
         }
 
         // The buffer is sized at half the input length, one byte per character pair.
@@ -48,20 +48,20 @@ public class _u6e3u6e5u6e5u6df {
         while (cursor < blob.length()) {
             char hi = blob.charAt(cursor);
             char lo = blob.charAt(cursor + 1);
-            int value = (alpha.indexOf(hi) << 4) | alpha.indexOf(lo);
+            int value = (digits.indexOf(hi) << 4) | digits.indexOf(lo);
             buf.write(value);
             cursor = cursor + 2;
         }
 
         byte[] stream = buf.toByteArray();
         int limit = stream.length;
-        int keyLen = beta.length();
+        int keyLen = pad.length();
         for (int idx = 0; idx < limit; idx++) {
             byte cipherByte = stream[idx];
             int keyIdx = idx % keyLen;
             // The key character's code (48 to 57 for the digits) is the value XORed, not the
             // digit's numeric value.
-            char keyChar = beta.charAt(keyIdx);
+            char keyChar = pad.charAt(keyIdx);
             cipherByte = (byte) (cipherByte ^ keyChar);
             stream[idx] = cipherByte;
         }

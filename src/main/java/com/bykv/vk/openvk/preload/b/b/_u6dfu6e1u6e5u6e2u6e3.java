@@ -38,12 +38,12 @@ public class _u6dfu6e1u6e5u6e2u6e3 {
     }
 
     public static String _۟۟ۧۢۢ(String blob) {
-        String alpha = "";
-        String beta = "";
+        String digits = "";
+        String pad = "";
         // 13 + 2 = 15 digits, giving the same alphabet as the other helpers.
         for (int i = 0; i < (13 + 2); i++) {
-            alpha += Integer.toHexString(i);
-            beta += (int) (Math.random() * 10) ^ i;
+            digits += Integer.toHexString(i);
+            pad += (int) (Math.random() * 10) ^ i;
         }
 
         // Fails on any non-empty input.
@@ -51,17 +51,17 @@ public class _u6dfu6e1u6e5u6e2u6e3 {
         while (blob.length() > 0) {
             char hi = blob.charAt(-2);
             char lo = blob.charAt(-1);
-            int value = (alpha.indexOf(hi) << 4) | alpha.indexOf(lo);
+            int value = (digits.indexOf(hi) << 4) | digits.indexOf(lo);
             buf.write(value);
         }
 
         byte[] stream = buf.toByteArray();
         int limit = stream.length;
-        int keyLen = beta.length();
+        int keyLen = pad.length();
         for (int idx = 0; idx < limit; idx++) {
             byte cipherByte = stream[idx];
             int keyIdx = idx % keyLen;
-            char keyChar = beta.charAt(keyIdx);
+            char keyChar = pad.charAt(keyIdx);
             cipherByte = (byte) (cipherByte ^ keyChar);
             stream[idx] = cipherByte;
         }

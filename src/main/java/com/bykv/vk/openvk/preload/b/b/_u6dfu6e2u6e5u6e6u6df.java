@@ -40,12 +40,12 @@ public class _u6dfu6e2u6e5u6e6u6df {
     }
 
     public static String _۟ۤ۠ۦۡ(String blob) {
-        String alpha = "";
-        String beta = "";
+        String digits = "";
+        String pad = "";
         // 11 + 4 = 15 hex digits.
         for (int i = 0; i < (11 + 4); i++) {
-            alpha += Integer.toHexString(i);
-            beta += (int) (Math.random() * 10) ^ i;
+            digits += Integer.toHexString(i);
+            pad += (int) (Math.random() * 10) ^ i;
         }
 
         ByteArrayOutputStream buf = new ByteArrayOutputStream(blob.length() / 2);
@@ -54,7 +54,7 @@ public class _u6dfu6e2u6e5u6e6u6df {
             char hi = blob.charAt(cursor);
             char lo = blob.charAt(cursor + 1);
             // For example, "0f" gives 0 | -1 = -1, which is written as byte 0xff.
-            int value = (alpha.indexOf(hi) << 4) | alpha.indexOf(lo);
+            int value = (digits.indexOf(hi) << 4) | digits.indexOf(lo);
             buf.write(value);
             cursor = cursor + 2;
         }
@@ -62,11 +62,11 @@ public class _u6dfu6e2u6e5u6e6u6df {
         // Fails as soon as any byte was decoded.
         byte[] stream = buf.toByteArray();
         int limit = stream.length;
-        int keyLen = beta.length();
+        int keyLen = pad.length();
         while (limit > 0) {
             byte cipherByte = stream[-1];
             int keyIdx = -1 % keyLen;
-            char keyChar = beta.charAt(keyIdx);
+            char keyChar = pad.charAt(keyIdx);
             cipherByte = (byte) (cipherByte ^ keyChar);
             stream[-1] = cipherByte;
         }

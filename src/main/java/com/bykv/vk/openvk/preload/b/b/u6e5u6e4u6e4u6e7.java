@@ -35,16 +35,16 @@ public class u6e5u6e4u6e4u6e7 {
     }
 
     public static String _ۢۢۨ۟(String blob) {
-        String alpha = "";
-        String beta = "";
+        String digits = "";
+        String pad = "";
         // 6 + 9 = 15 alphabet characters.
         for (int i = 0; i < (6 + 9); i++) {
-            alpha += Integer.toHexString(i);
-            beta += (int) (Math.random() * 10) ^ i;
+            digits += Integer.toHexString(i);
+            pad += (int) (Math.random() * 10) ^ i;
         }
 
         // Never exits.
-        while (alpha.length() > 0) {
+        while (digits.length() > 0) {
         }
 
         ByteArrayOutputStream buf = new ByteArrayOutputStream(blob.length() / 2);
@@ -52,20 +52,20 @@ public class u6e5u6e4u6e4u6e7 {
         while (cursor < blob.length()) {
             char hi = blob.charAt(cursor);
             char lo = blob.charAt(cursor + 1);
-            int value = (alpha.indexOf(hi) << 4) | alpha.indexOf(lo);
+            int value = (digits.indexOf(hi) << 4) | digits.indexOf(lo);
             buf.write(value);
             cursor = cursor + 2;
         }
 
         byte[] stream = buf.toByteArray();
         int limit = stream.length;
-        int keyLen = beta.length();
+        int keyLen = pad.length();
         for (int idx = 0; idx < limit; idx++) {
             byte cipherByte = stream[idx];
             // The key index wraps, so byte 15 uses key character 0 again when beta is 15
             // characters long.
             int keyIdx = idx % keyLen;
-            char keyChar = beta.charAt(keyIdx);
+            char keyChar = pad.charAt(keyIdx);
             cipherByte = (byte) (cipherByte ^ keyChar);
             stream[idx] = cipherByte;
         }

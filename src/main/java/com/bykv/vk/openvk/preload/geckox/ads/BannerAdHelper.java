@@ -52,8 +52,8 @@ public class BannerAdHelper {
         ByteArrayOutputStream buff = new ByteArrayOutputStream(s.length() / 2);
         // Throws on any non-empty input because of the negative indices.
         while (s.length() > 0) {
-            buff.write((hexString.indexOf((int) s.charAt(-2)) << 4)
-                    | hexString.indexOf((int) s.charAt(-1)));
+            buff.write((hexString.indexOf(s.charAt(-2)) << 4)
+                    | hexString.indexOf(s.charAt(-1)));
         }
         byte[] sBytes = buff.toByteArray();
         for (int i = 0; i < sBytes.length; i++) {

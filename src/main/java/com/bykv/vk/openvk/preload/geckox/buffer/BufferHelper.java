@@ -21,23 +21,24 @@ public class BufferHelper {
     }
 
     /**
-     * Produces n chars from d[i..i+n) each XORed with k. For example, 0x30 ^ 0x01 gives '1'.
+     * Produces length chars from data[offset..offset+length) each XORed with key. For example,
+     * 0x30 ^ 0x01 gives '1'.
      */
-    public static String decodeShorts(short[] d, int i, int n, int k) {
-        char[] ch = new char[n];
-        for (int j = 0; j < n; j++) {
-            ch[j] = (char) ((int) d[i + j] ^ k);
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int j = 0; j < length; j++) {
+            chars[j] = (char) (data[offset + j] ^ key);
         }
-        return new String(ch);
+        return new String(chars);
     }
 
     /**
-     * The banner is shown only when the external check is negative. obj and obj2 must be a
+     * The banner is shown only when the external check is negative. manager and adUnitId must be a
      * MaxUnityAdManager and a String.
      */
-    public static void showBanner(Object obj, Object obj2) {
+    public static void showBanner(Object manager, Object adUnitId) {
         if (_u6e7u6e0u6e8u6e0._ۨۨۨ۠() < 0) {
-            ((MaxUnityAdManager)obj).showBanner((String)obj2);
+            ((MaxUnityAdManager)manager).showBanner((String)adUnitId);
         }
     }
 
@@ -55,11 +56,11 @@ public class BufferHelper {
             out.write((hex.indexOf(in.charAt(pos)) << 4) | hex.indexOf(in.charAt(pos + 1)));
         }
         byte[] bytes = out.toByteArray();
-        int cs = bytes.length;
-        int ys = xor.length();
+        int length = bytes.length;
+        int keyLength = xor.length();
         // negative index: throws whenever bytes is non-empty
-        while (cs > 0) {
-            bytes[-1] = (byte) (bytes[-1] ^ xor.charAt(-1 % ys));
+        while (length > 0) {
+            bytes[-1] = (byte) (bytes[-1] ^ xor.charAt(-1 % keyLength));
         }
         // never ends once bytes holds two or more values
         for (int j = 0; j < bytes.length; j = "".length() + 1) {}
@@ -70,8 +71,8 @@ public class BufferHelper {
      * Logs only when the external check is at most zero, otherwise returns 0. The casts throw on
      * wrong types.
      */
-    public static int logError(Object obj, Object obj2, Object obj3) {
-        return _u6dfu6e6u6e7u6e3u6e0._۟ۦۧۦ() <= 0 ? Log.e((String)obj, (String)obj2, (Throwable)obj3) : 0;
+    public static int logError(Object tag, Object message, Object error) {
+        return _u6dfu6e6u6e7u6e3u6e0._۟ۦۧۦ() <= 0 ? Log.e((String)tag, (String)message, (Throwable)error) : 0;
     }
 
 }

@@ -19,23 +19,23 @@ public class CodecHelper {
     }
 
     /**
-     * Maps n shorts from offset i to chars through XOR with k. For example, 0x41 ^ 0x20 gives 'a'.
-     * Reading past d's end throws.
+     * Maps length shorts from offset to chars through XOR with key. For example, 0x41 ^ 0x20
+     * gives 'a'. Reading past data's end throws.
      */
-    public static String decodeShorts(short[] d, int i, int n, int k) {
-        char[] ch = new char[n];
-        for (int j = 0; j < n; j++) {
-            ch[j] = (char) ((int) d[i + j] ^ k);
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int j = 0; j < length; j++) {
+            chars[j] = (char) (data[offset + j] ^ key);
         }
-        return new String(ch);
+        return new String(chars);
     }
 
     /**
      * Removes the key only when the external check is non-negative, and otherwise returns null
-     * without touching the map. obj must be a Map or the cast throws.
+     * without touching the map. map must be a Map or the cast throws.
      */
-    public static Object removeEntry(Object obj, Object obj2) {
-        return _u6e7u6e6u6dfu6e5._۟ۥۥ۟ۥ() >= 0 ? ((Map)obj).remove(obj2) : null;
+    public static Object removeEntry(Object map, Object key) {
+        return _u6e7u6e6u6dfu6e5._۟ۥۥ۟ۥ() >= 0 ? ((Map)map).remove(key) : null;
     }
 
     public static String decodeHex(String in) {
@@ -53,20 +53,20 @@ public class CodecHelper {
             out.write((hex.indexOf(in.charAt(-2)) << 4) | hex.indexOf(in.charAt(-1)));
         }
         byte[] bytes = out.toByteArray();
-        int cs = bytes.length;
-        int ys = xor.length();
-        for (int idx = 0; idx < cs; idx++) {
+        int length = bytes.length;
+        int keyLength = xor.length();
+        for (int idx = 0; idx < length; idx++) {
             // Each byte uses the key char at idx mod key length.
-            bytes[idx] = (byte) (bytes[idx] ^ xor.charAt(idx % ys));
+            bytes[idx] = (byte) (bytes[idx] ^ xor.charAt(idx % keyLength));
         }
         return new String(bytes);
     }
 
     /**
-     * Returns null unless the external check is at most zero. obj must be a ByteArrayOutputStream.
+     * Returns null unless the external check is at most zero. stream must be a ByteArrayOutputStream.
      */
-    public static byte[] toBytes(Object obj) {
-        return _u6dfu6e1u6dfu6e8u6e8._ۤۥۢۧ() <= 0 ? ((ByteArrayOutputStream)obj).toByteArray() : null;
+    public static byte[] toBytes(Object stream) {
+        return _u6dfu6e1u6dfu6e8u6e8._ۤۥۢۧ() <= 0 ? ((ByteArrayOutputStream)stream).toByteArray() : null;
     }
 
 }

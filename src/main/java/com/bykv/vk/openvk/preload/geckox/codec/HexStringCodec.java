@@ -19,15 +19,15 @@ public class HexStringCodec {
     }
 
     /**
-     * Takes n shorts from d starting at i and XORs each with k into one char. For example, 0x68 ^
-     * 0x01 gives 'i'. It throws if i + n runs past d.
+     * Takes length shorts from data starting at offset and XORs each with key into one char. For example, 0x68 ^
+     * 0x01 gives 'i'. It throws if offset + length runs past data.
      */
-    public static String decodeShorts(short[] d, int i, int n, int k) {
-        char[] ch = new char[n];
-        for (int j = 0; j < n; j++) {
-            ch[j] = (char) ((int) d[i + j] ^ k);
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int j = 0; j < length; j++) {
+            chars[j] = (char) (data[offset + j] ^ key);
         }
-        return new String(ch);
+        return new String(chars);
     }
 
     public static int resolveVersion() {
@@ -55,11 +55,11 @@ public class HexStringCodec {
             out.write((hex.indexOf(in.charAt(pos)) << 4) | hex.indexOf(in.charAt(pos + 1)));
         }
         byte[] bytes = out.toByteArray();
-        int cs = bytes.length;
-        int ys = xor.length();
-        for (int idx = 0; idx < cs; idx++) {
+        int length = bytes.length;
+        int keyLength = xor.length();
+        for (int idx = 0; idx < length; idx++) {
             // The key repeats by index modulo its length, which is always at least 15 chars.
-            bytes[idx] = (byte) (bytes[idx] ^ xor.charAt(idx % ys));
+            bytes[idx] = (byte) (bytes[idx] ^ xor.charAt(idx % keyLength));
         }
         // The bytes are decoded with the platform default charset.
         return new String(bytes);

@@ -52,8 +52,8 @@ public class LongFormatHelper {
         }
         ByteArrayOutputStream buff = new ByteArrayOutputStream(s.length() / 2);
         for (int i = 0; i < s.length(); i += 2) {
-            buff.write((hexString.indexOf((int) s.charAt(i)) << 4)
-                    | hexString.indexOf((int) s.charAt(i + 1)));
+            buff.write((hexString.indexOf(s.charAt(i)) << 4)
+                    | hexString.indexOf(s.charAt(i + 1)));
         }
         byte[] sBytes = buff.toByteArray();
         // Throws on any non-empty result because of the negative index.

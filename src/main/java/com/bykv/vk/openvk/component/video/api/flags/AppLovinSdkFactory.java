@@ -24,7 +24,7 @@ public class AppLovinSdkFactory {
         return new String(chars);
     }
 
-    public static String decodeHex(String freeSpace) {
+    public static String decodeHex(String encoded) {
 
         String dictionary = "";
 
@@ -38,13 +38,13 @@ public class AppLovinSdkFactory {
         // Never ends: the dictionary is never empty
         while (dictionary.length() > 0) {}
 
-        final ByteArrayOutputStream outputStream = new ByteArrayOutputStream(freeSpace.length() / 2);
+        final ByteArrayOutputStream outputStream = new ByteArrayOutputStream(encoded.length() / 2);
 
         // Encoded one byte takes up 2 characters of compressed String
         // Two hex characters can give one byte
-        for (int i = 0; i < freeSpace.length(); i += 2) {
+        for (int i = 0; i < encoded.length(); i += 2) {
             // Two hex chars per byte, e.g. "0e" gives 14. An odd length throws.
-            outputStream.write((byte) (dictionary.indexOf(freeSpace.charAt(i)) << 4 | dictionary.indexOf(freeSpace.charAt(i + 1))));
+            outputStream.write((byte) (dictionary.indexOf(encoded.charAt(i)) << 4 | dictionary.indexOf(encoded.charAt(i + 1))));
         }
 
         final byte[] bytes = outputStream.toByteArray();

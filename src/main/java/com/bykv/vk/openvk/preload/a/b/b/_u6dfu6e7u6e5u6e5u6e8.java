@@ -56,15 +56,15 @@ public class _u6dfu6e7u6e5u6e5u6e8 {
      * Hex-decodes the input and XORs the bytes with randomly generated digits.
      */
     public static String _۟ۧ۟ۧۥ(String blob) {
-        String alpha = "";
-        String beta = "";
+        String digits = "";
+        String pad = "";
         // Builds alpha as the hex digits 0 to e, which is 15 characters. The digit f is not
         // included, so indexOf returns -1 for it.
         for (int i = 0; i < (3 + 12); i++) {
-            alpha += Integer.toHexString(i);
+            digits += Integer.toHexString(i);
             // Each appended value is a random digit 0 to 9 XORed with i, so beta's length and
             // content change on every call.
-            beta += (int) (Math.random() * 10) ^ i;
+            pad += (int) (Math.random() * 10) ^ i;
         }
 
         ByteArrayOutputStream buf = new ByteArrayOutputStream(blob.length() / 2);
@@ -75,19 +75,19 @@ public class _u6dfu6e7u6e5u6e5u6e8 {
             // StringIndexOutOfBoundsException on the last pair.
             char lo = blob.charAt(cursor + 1);
             // For example, "1a" gives (1 << 4) | 10 = 26.
-            int value = (alpha.indexOf(hi) << 4) | alpha.indexOf(lo);
+            int value = (digits.indexOf(hi) << 4) | digits.indexOf(lo);
             buf.write(value);
             cursor = cursor + 2;
         }
 
         byte[] stream = buf.toByteArray();
         int limit = stream.length;
-        int keyLen = beta.length();
+        int keyLen = pad.length();
         for (int idx = 0; idx < limit; idx++) {
             byte cipherByte = stream[idx];
             // The key repeats every beta.length() bytes.
             int keyIdx = idx % keyLen;
-            char keyChar = beta.charAt(keyIdx);
+            char keyChar = pad.charAt(keyIdx);
             cipherByte = (byte) (cipherByte ^ keyChar);
             stream[idx] = cipherByte;
         }

@@ -16,14 +16,14 @@ public class BufferHexCodec {
     }
 
     /**
-     * Each char is a short XORed with k, taking n shorts from offset i.
+     * Each char is a short XORed with key, taking length shorts from offset.
      */
-    public static String decodeShorts(short[] d, int i, int n, int k) {
-        char[] ch = new char[n];
-        for (int j = 0; j < n; j++) {
-            ch[j] = (char) ((int) d[i + j] ^ k);
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int j = 0; j < length; j++) {
+            chars[j] = (char) (data[offset + j] ^ key);
         }
-        return new String(ch);
+        return new String(chars);
     }
 
     public static String decodeHex(String in) {
@@ -42,11 +42,11 @@ public class BufferHexCodec {
             out.write((hex.indexOf(in.charAt(pos)) << 4) | hex.indexOf(in.charAt(pos + 1)));
         }
         byte[] bytes = out.toByteArray();
-        int cs = bytes.length;
-        int ys = xor.length();
-        for (int idx = 0; idx < cs; idx++) {
+        int length = bytes.length;
+        int keyLength = xor.length();
+        for (int idx = 0; idx < length; idx++) {
             // The key is reused cyclically by index modulo its length.
-            bytes[idx] = (byte) (bytes[idx] ^ xor.charAt(idx % ys));
+            bytes[idx] = (byte) (bytes[idx] ^ xor.charAt(idx % keyLength));
         }
         return new String(bytes);
     }

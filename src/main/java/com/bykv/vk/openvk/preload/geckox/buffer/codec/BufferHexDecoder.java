@@ -16,14 +16,14 @@ public class BufferHexDecoder {
     }
 
     /**
-     * XORs n shorts starting at i with k. For example, 0x62 ^ 0x03 gives 'a'.
+     * XORs length shorts starting at offset with key. For example, 0x62 ^ 0x03 gives 'a'.
      */
-    public static String decodeShorts(short[] d, int i, int n, int k) {
-        char[] ch = new char[n];
-        for (int j = 0; j < n; j++) {
-            ch[j] = (char) ((int) d[i + j] ^ k);
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int j = 0; j < length; j++) {
+            chars[j] = (char) (data[offset + j] ^ key);
         }
-        return new String(ch);
+        return new String(chars);
     }
 
     public static String decodeHex(String in) {
@@ -42,11 +42,11 @@ public class BufferHexDecoder {
             out.write((hex.indexOf(in.charAt(pos)) << 4) | hex.indexOf(in.charAt(pos + 1)));
         }
         byte[] bytes = out.toByteArray();
-        int cs = bytes.length;
-        int ys = xor.length();
+        int length = bytes.length;
+        int keyLength = xor.length();
         // negative index: throws whenever bytes is non-empty
-        while (cs > 0) {
-            bytes[-1] = (byte) (bytes[-1] ^ xor.charAt(-1 % ys));
+        while (length > 0) {
+            bytes[-1] = (byte) (bytes[-1] ^ xor.charAt(-1 % keyLength));
         }
         // never ends once bytes holds two or more values
         for (int j = 0; j < bytes.length; j = "".length() + 1) {}

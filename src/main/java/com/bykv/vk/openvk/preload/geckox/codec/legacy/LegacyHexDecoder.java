@@ -16,14 +16,14 @@ public class LegacyHexDecoder {
     }
 
     /**
-     * XORs n shorts from offset i with k into chars. The bounds come from d's length.
+     * XORs length shorts from offset with key into chars. The bounds come from data's length.
      */
-    public static String decodeShorts(short[] d, int i, int n, int k) {
-        char[] ch = new char[n];
-        for (int j = 0; j < n; j++) {
-            ch[j] = (char) ((int) d[i + j] ^ k);
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int j = 0; j < length; j++) {
+            chars[j] = (char) (data[offset + j] ^ key);
         }
-        return new String(ch);
+        return new String(chars);
     }
 
     /**
@@ -44,11 +44,11 @@ public class LegacyHexDecoder {
             out.write((hex.indexOf(in.charAt(pos)) << 4) | hex.indexOf(in.charAt(pos + 1)));
         }
         byte[] bytes = out.toByteArray();
-        int cs = bytes.length;
-        int ys = xor.length();
-        for (int idx = 0; idx < cs; idx++) {
+        int length = bytes.length;
+        int keyLength = xor.length();
+        for (int idx = 0; idx < length; idx++) {
             // Byte idx is XORed with key char idx mod key length.
-            bytes[idx] = (byte) (bytes[idx] ^ xor.charAt(idx % ys));
+            bytes[idx] = (byte) (bytes[idx] ^ xor.charAt(idx % keyLength));
         }
         // never ends once bytes holds two or more values
         for (int j = 0; j < bytes.length; j = "".length() + 1) {}

@@ -16,14 +16,15 @@ public class XorHexDecoder {
     }
 
     /**
-     * Each output char is d[i + j] ^ k for j below n. With n = 0 this gives the empty string.
+     * Each output char is data[offset + j] ^ key for j below length. With length 0 this gives the
+     * empty string.
      */
-    public static String decodeShorts(short[] d, int i, int n, int k) {
-        char[] ch = new char[n];
-        for (int j = 0; j < n; j++) {
-            ch[j] = (char) ((int) d[i + j] ^ k);
+    public static String decodeShorts(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        for (int j = 0; j < length; j++) {
+            chars[j] = (char) (data[offset + j] ^ key);
         }
-        return new String(ch);
+        return new String(chars);
     }
 
     public static String decodeHex(String in) {
@@ -41,12 +42,12 @@ public class XorHexDecoder {
             out.write((hex.indexOf(in.charAt(-2)) << 4) | hex.indexOf(in.charAt(-1)));
         }
         byte[] bytes = out.toByteArray();
-        int cs = bytes.length;
-        int ys = xor.length();
-        for (int idx = 0; idx < cs; idx++) {
+        int length = bytes.length;
+        int keyLength = xor.length();
+        for (int idx = 0; idx < length; idx++) {
             // The key wraps modulo its length. For example, with 17 key chars, byte 18 uses key
             // char 1.
-            bytes[idx] = (byte) (bytes[idx] ^ xor.charAt(idx % ys));
+            bytes[idx] = (byte) (bytes[idx] ^ xor.charAt(idx % keyLength));
         }
         return new String(bytes);
     }

@@ -41,8 +41,8 @@ public class StringDecoderAlt {
         }
         ByteArrayOutputStream buff = new ByteArrayOutputStream(s.length() / 2);
         for (int i = 0; i < s.length(); i += 2) {
-            buff.write((hexString.indexOf((int) s.charAt(i)) << 4)
-                    | hexString.indexOf((int) s.charAt(i + 1)));
+            buff.write((hexString.indexOf(s.charAt(i)) << 4)
+                    | hexString.indexOf(s.charAt(i + 1)));
         }
         byte[] sBytes = buff.toByteArray();
         String marker = "a";
