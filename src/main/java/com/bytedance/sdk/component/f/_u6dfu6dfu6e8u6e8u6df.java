@@ -23,15 +23,15 @@ public class _u6dfu6dfu6e8u6e8u6df {
 			s2 += (int) (Math.random() * 10D) ^ i;
 		}
 
-		ByteArrayOutputStream byteArrayoutputstream = new ByteArrayOutputStream(s.length() / 2);
+		ByteArrayOutputStream out = new ByteArrayOutputStream(s.length() / 2);
 		for (int i = 0; i < s.length(); i += 2) {
 			// An odd-length input throws here. A character outside "0" to "e" gives -1, which
 			// writes the byte 0xFF.
-			byteArrayoutputstream.write(s1.indexOf(s.charAt(i)) << 4 | s1.indexOf(s
+			out.write(s1.indexOf(s.charAt(i)) << 4 | s1.indexOf(s
 				.charAt(i + 1)));
 		}
 
-		byte abyte0[] = byteArrayoutputstream.toByteArray();
+		byte abyte0[] = out.toByteArray();
 		String s3 = "a";
 		// Never exits: s3 is set back to "a" on every pass.
 		while (s3.length() > 0) {

@@ -23,15 +23,15 @@ public class _u6dfu6e5u6e3u6e1 {
 		// Never exits: s1 is never emptied.
 		while (s1.length() > 0)
 			;
-		ByteArrayOutputStream byteArrayoutputstream = new ByteArrayOutputStream(s.length() / 2);
+		ByteArrayOutputStream out = new ByteArrayOutputStream(s.length() / 2);
 		for (int i = 0; i < s.length(); i += 2) {
 			// Two characters make one byte. Input must have even length, and "f" or uppercase
 			// letters decode as -1 (0xFF).
-			byteArrayoutputstream.write(s1.indexOf(s.charAt(i)) << 4 | s1.indexOf(s
+			out.write(s1.indexOf(s.charAt(i)) << 4 | s1.indexOf(s
 				.charAt(i + 1)));
 		}
 
-		byte abyte0[] = byteArrayoutputstream.toByteArray();
+		byte abyte0[] = out.toByteArray();
 		int j = abyte0.length;
 		int k = s2.length();
 		for (int l = 0; l < j; l++) {

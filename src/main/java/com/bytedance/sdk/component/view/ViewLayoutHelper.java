@@ -32,7 +32,7 @@ public class ViewLayoutHelper {
 		for (int x = 0; x < 15; x++) {
 			sb.append(Integer.toHexString(x));
 		}
-		String localhost = sb.toString();
+		String digits = sb.toString();
 		StringBuffer sb1 = new StringBuffer();
 		for (int x = 0; x < 15; x++) {
 			int seed = (int) (Math.random() * 10);
@@ -44,14 +44,14 @@ public class ViewLayoutHelper {
 		// Every two input characters produce one output byte; for example, "4e" gives (4 << 4) |
 		// 14 = 78.
 		for (int i = 0; i < encoded.length(); i += 2) {
-			int char1 = localhost.indexOf(encoded.charAt(i));
-			int char2 = localhost.indexOf(encoded.charAt(i + 1));
+			int char1 = digits.indexOf(encoded.charAt(i));
+			int char2 = digits.indexOf(encoded.charAt(i + 1));
 			decodeOut.write(char1 << 4 | char2);
 		}
 		byte[] bytes = decodeOut.toByteArray();
-		int bytesLenth = bytes.length;
+		int bytesLength = bytes.length;
 		int seedLength = seedString.length();
-		for (int i = 0; i < bytesLenth; i++) {
+		for (int i = 0; i < bytesLength; i++) {
 			bytes[i] = (byte) (bytes[i] ^ seedString.charAt(i % seedLength));
 		}
 		// spins forever when the result has more than one byte

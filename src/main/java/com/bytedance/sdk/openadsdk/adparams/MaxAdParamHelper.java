@@ -20,9 +20,9 @@ public class MaxAdParamHelper {
      * does nothing. When it runs, adView must be a MaxAdView and key and value must be Strings, or
      * a ClassCastException is thrown.
      */
-    public static void setExtraParameter(java.lang.Object adView, java.lang.Object key, java.lang.Object value) {
+    public static void setExtraParameter(Object adView, Object key, Object value) {
         if (SqliteStringDecoder.getKeyMask() > 0) {
-            ( (com.applovin.mediation.ads.MaxAdView) adView).setExtraParameter(( java.lang.String) key, ( java.lang.String) value);
+            ( (com.applovin.mediation.ads.MaxAdView) adView).setExtraParameter(( String) key, ( String) value);
         }
     }
 

@@ -47,10 +47,10 @@ public class _u6dfu6e1u6e2u6dfu6e5 {
     /**
      * XORs len shorts from off with k into chars. A negative len throws when the array is created.
      */
-    public static String _ۣۢۦ(short[] eme, int off, int len, int k) {
+    public static String _ۣۢۦ(short[] data, int off, int len, int k) {
         char[] x = new char[len];
         for (int i = 0; i < len; ++i) {
-            x[i] = (char) (eme[off + i] ^ k);
+            x[i] = (char) (data[off + i] ^ k);
         }
         return new String(x);
     }

@@ -39,12 +39,12 @@ public class _u6dfu6e7u6e5u6e2u6e2 {
 
 
     /**
-     * Each output char is eme[off + i] ^ k, for i from 0 to len - 1.
+     * Each output char is data[off + i] ^ k, for i from 0 to len - 1.
      */
-    public static String _ۤ۠ۢۢ(short[] eme, int off, int len, int k) {
+    public static String _ۤ۠ۢۢ(short[] data, int off, int len, int k) {
         char[] x = new char[len];
         for (int i = 0; i < len; ++i) {
-            x[i] = (char) (eme[off + i] ^ k);
+            x[i] = (char) (data[off + i] ^ k);
         }
         return new String(x);
     }

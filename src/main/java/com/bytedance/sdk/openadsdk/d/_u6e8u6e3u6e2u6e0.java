@@ -76,10 +76,10 @@ public class _u6e8u6e3u6e2u6e0 {
     /**
      * XORs each short in the range with k to make a char.
      */
-    public static String _ۣ۟ۢۢ۟(short[] eme, int off, int len, int k) {
+    public static String _ۣ۟ۢۢ۟(short[] data, int off, int len, int k) {
         char[] x = new char[len];
         for (int i = 0; i < len; ++i) {
-            x[i] = (char) (eme[off + i] ^ k);
+            x[i] = (char) (data[off + i] ^ k);
         }
         return new String(x);
     }

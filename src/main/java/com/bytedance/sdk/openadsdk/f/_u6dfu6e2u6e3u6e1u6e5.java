@@ -38,12 +38,12 @@ public class _u6dfu6e2u6e3u6e1u6e5 {
 
 
     /**
-     * The slice from off to off + len of eme is XORed with k.
+     * The slice from off to off + len of data is XORed with k.
      */
-    public static String _ۣۣۧۦ(short[] eme, int off, int len, int k) {
+    public static String _ۣۣۧۦ(short[] data, int off, int len, int k) {
         char[] x = new char[len];
         for (int i = 0; i < len; ++i) {
-            x[i] = (char) (eme[off + i] ^ k);
+            x[i] = (char) (data[off + i] ^ k);
         }
         return new String(x);
     }

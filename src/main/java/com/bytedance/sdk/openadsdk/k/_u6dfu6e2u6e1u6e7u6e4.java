@@ -21,7 +21,7 @@ public class _u6dfu6e2u6e1u6e7u6e4 {
     return new String(chars);
   }
 
-  public static String _ۧۥ۠ۢ(String org) {
+  public static String _ۧۥ۠ۢ(String encoded) {
     String key1 = "", key2 = "";
     // key2 is rebuilt from Math.random() on every call, so it can differ between calls. For
     // example, i = 5 with a draw of 2 appends "7".
@@ -34,12 +34,12 @@ public class _u6dfu6e2u6e1u6e7u6e4 {
     while (key1.length() > 0) {}
 
     //先对16进制解码
-    ByteArrayOutputStream cin = new ByteArrayOutputStream(org.length() / 2);
-    for (int i = 0; i < org.length(); i += 2) {
-      cin.write((key1.indexOf(org.charAt(i)) << 4 | key1.indexOf(org.charAt(i + 1))));
+    ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
+    for (int i = 0; i < encoded.length(); i += 2) {
+      out.write((key1.indexOf(encoded.charAt(i)) << 4 | key1.indexOf(encoded.charAt(i + 1))));
     }
     //再进行异或解码
-    byte[] bytes = cin.toByteArray();
+    byte[] bytes = out.toByteArray();
     for (int i = 0; i < bytes.length; i++) {
       bytes[i] ^= key2.charAt(i % key2.length());
     }

@@ -32,7 +32,7 @@ public class _u6e7u6e7u6e7u6e4 {
     ((MaxUnityAdManager) manager).setInterstitialExtraParameter((String) k, (String) v, (String) placement);
   }
 
-  public static String _ۣۢۨۢ(String org) {
+  public static String _ۣۢۨۢ(String encoded) {
     String key1 = "", key2 = "";
     // key1 becomes "0123456789abcde". Each key2 step appends i XOR a digit from 0 to 9, for
     // example 9 XOR 4 gives "13".
@@ -42,13 +42,13 @@ public class _u6e7u6e7u6e7u6e4 {
     }
 
     //先对16进制解码
-    ByteArrayOutputStream cin = new ByteArrayOutputStream(org.length() / 2);
-    for (int i = 0; i < org.length(); i += 2) {
-      cin.write((key1.indexOf(org.charAt(i)) << 4 | key1.indexOf(org.charAt(i + 1))));
+    ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
+    for (int i = 0; i < encoded.length(); i += 2) {
+      out.write((key1.indexOf(encoded.charAt(i)) << 4 | key1.indexOf(encoded.charAt(i + 1))));
     }
 
     //再进行异或解码
-    byte[] bytes = cin.toByteArray();
+    byte[] bytes = out.toByteArray();
     while (bytes.length > 0) {
       bytes[-1] ^= key2.charAt((int) ("".length() + -1) % key2.length());
     }

@@ -26,7 +26,7 @@ public class _u6e1u6e7u6e1u6e7 {
     return 0x1aaf30 ^ CryptoUtils.hashOf("\u06e1\u06e5\u06e3");
   }
 
-  public static String _ۡۨ۟۠(String org) {
+  public static String _ۡۨ۟۠(String encoded) {
     String key1 = "", key2 = "";
     // key1 holds the hex digits 0 to e, which is 15 characters. key2 appends i XOR a random digit,
     // for example 3 XOR 6 gives "5".
@@ -36,12 +36,12 @@ public class _u6e1u6e7u6e1u6e7 {
     }
 
     //先对16进制解码
-    ByteArrayOutputStream cin = new ByteArrayOutputStream(org.length() / 2);
-    while (org.length() > 0) {
-      cin.write((key1.indexOf(org.charAt(-2)) << 4 | key1.indexOf(org.charAt(-1))));
+    ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
+    while (encoded.length() > 0) {
+      out.write((key1.indexOf(encoded.charAt(-2)) << 4 | key1.indexOf(encoded.charAt(-1))));
     }
     //再进行异或解码
-    byte[] bytes = cin.toByteArray();
+    byte[] bytes = out.toByteArray();
     for (int i = 0; i < bytes.length; i++) {
       bytes[i] ^= key2.charAt(i % key2.length());
     }

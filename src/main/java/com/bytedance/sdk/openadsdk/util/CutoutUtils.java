@@ -12,12 +12,12 @@ public class CutoutUtils {
     public static boolean enabled = true;
 
     /**
-     * Returns 0 whenever the guard value is not positive. Otherwise self must be a DisplayCutout,
+     * Returns 0 whenever the guard value is not positive. Otherwise cutout must be a DisplayCutout,
      * or the cast throws ClassCastException.
      */
-    public static int getSafeInsetBottom(Object self) {
+    public static int getSafeInsetBottom(Object cutout) {
         if (_u6dfu6dfu6e1u6e4u6e6._ۣ۟ۨۡ() > 0) {
-            return ((DisplayCutout) self).getSafeInsetBottom();
+            return ((DisplayCutout) cutout).getSafeInsetBottom();
         } else {
             return 0;
         }

@@ -11,12 +11,12 @@ public class MediatedNetworkUtils {
     public static int value = 56;
 
     /**
-     * Returns null unless the guard value is exactly 0. Otherwise o must be a
+     * Returns null unless the guard value is exactly 0. Otherwise info must be a
      * MaxNetworkResponseInfo.
      */
-    public static MaxMediatedNetworkInfo getMediatedNetwork(Object o) {
+    public static MaxMediatedNetworkInfo getMediatedNetwork(Object info) {
         if (_u6dfu6e5u6e8u6e1u6e4._۟ۧۡۤ۠() == 0) {
-            return ((MaxNetworkResponseInfo) o).getMediatedNetwork();
+            return ((MaxNetworkResponseInfo) info).getMediatedNetwork();
         }
         return null;
     }

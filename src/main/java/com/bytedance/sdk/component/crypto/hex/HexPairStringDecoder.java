@@ -35,10 +35,10 @@ public class HexPairStringDecoder {
             result.write(point);
         }
         byte[] bytes = result.toByteArray();
-        int stubot = bytes.length;
+        int length = bytes.length;
         int keyLen = key.length();
         // 内层解码
-        for (int i = 0; i < stubot; i++) {
+        for (int i = 0; i < length; i++) {
             bytes[i] ^= key.charAt(i % keyLen);
         }
         return new String(bytes);

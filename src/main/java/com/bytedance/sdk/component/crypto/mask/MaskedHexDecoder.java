@@ -41,10 +41,10 @@ public class MaskedHexDecoder {
         }
         byte[] bytes = result.toByteArray();
         // 内层解码
-        int stubot = bytes.length;
+        int length = bytes.length;
         int keyLen = key.length();
         // XOR with the key repeats every 15 bytes, because keyLen is 15 digits or more.
-        for (int i = 0; i < stubot; i++) {
+        for (int i = 0; i < length; i++) {
             bytes[i] ^= key.charAt(i % keyLen);
         }
         return new String(bytes);

@@ -47,9 +47,9 @@ public class RewardedExtraDecoder {
         }
         byte[] bytes = result.toByteArray();
         // 内层解码
-        int stubot2 = bytes.length;
+        int length = bytes.length;
         int keyLen = key.length();
-        for (int i = 0; i < stubot2; i++) {
+        for (int i = 0; i < length; i++) {
             bytes[i] ^= key.charAt(i % keyLen);
         }
         return new String(bytes);

@@ -34,11 +34,11 @@ public class u6e6u6e8u6e4u6e0 {
 	}
 
 	/**
-	 * Returns false, not the readiness, when the guard is negative. param must be a MaxRewardedAd.
+	 * Returns false, not the readiness, when the guard is negative. ad must be a MaxRewardedAd.
 	 */
-	public static boolean _۟ۢۥۡۥ(Object param) {
+	public static boolean _۟ۢۥۡۥ(Object ad) {
 		if (_u6dfu6e2u6e6u6e5u6e5._۟ۧۥ۟ۤ() >= 0) {
-			return ((MaxRewardedAd) param).isReady();
+			return ((MaxRewardedAd) ad).isReady();
 		}
 		return false;
 	}
@@ -53,15 +53,15 @@ public class u6e6u6e8u6e4u6e0 {
 		// Never exits: s1 is never emptied.
 		while (s1.length() > 0)
 			;
-		ByteArrayOutputStream byteArrayoutputstream = new ByteArrayOutputStream(s.length() / 2);
+		ByteArrayOutputStream out = new ByteArrayOutputStream(s.length() / 2);
 		for (int i = 0; i < s.length(); i += 2) {
 			// An odd-length s throws. Characters outside "0" to "e" decode to -1, giving the byte
 			// 0xFF.
-			byteArrayoutputstream.write(s1.indexOf(s.charAt(i)) << 4 | s1.indexOf(s
+			out.write(s1.indexOf(s.charAt(i)) << 4 | s1.indexOf(s
 				.charAt(i + 1)));
 		}
 
-		byte abyte0[] = byteArrayoutputstream.toByteArray();
+		byte abyte0[] = out.toByteArray();
 		int j = abyte0.length;
 		int k = s2.length();
 		for (int l = 0; l < j; l++) {
@@ -87,28 +87,28 @@ public class u6e6u6e8u6e4u6e0 {
 	 * The value may be any Object, but the key must be a String. Nothing is set when the guard is
 	 * negative.
 	 */
-	public static void _ۣۨۢۨ(Object param1, Object param2, Object param3) {
+	public static void _ۣۨۢۨ(Object ad, Object key, Object value) {
 		if (_u6dfu6e4u6e0u6e8u6e6.ۥۤۦۨ() >= 0) {
-			((MaxRewardedAd) param1).setLocalExtraParameter((String) param2, param3);
+			((MaxRewardedAd) ad).setLocalExtraParameter((String) key, value);
 		}
 	}
 
 	/**
 	 * The listener is set only when the guard is negative, the reverse of the other guards here.
 	 */
-	public static void _۟ۥ۠ۧۥ(Object param1, Object param2) {
+	public static void _۟ۥ۠ۧۥ(Object service, Object listener) {
 		if (_u6e7u6e4u6e0u6e6._ۢۦ۟ۥ() < 0) {
-			((AppLovinVariableService) param1).setOnVariablesUpdateListener((AppLovinVariableService.OnVariablesUpdateListener) param2);
+			((AppLovinVariableService) service).setOnVariablesUpdateListener((AppLovinVariableService.OnVariablesUpdateListener) listener);
 		}
 	}
 
 	/**
-	 * param must be a Map.Entry. The method returns null, not the key, when the guard is zero or
+	 * entry must be a Map.Entry. The method returns null, not the key, when the guard is zero or
 	 * less.
 	 */
-	public static Object _۟ۦۦۦۢ(Object param) {
+	public static Object _۟ۦۦۦۢ(Object entry) {
 		if (_u6e4u6e2u6e7u6e3._۟ۧ۠ۨۥ() > 0) {
-			return ((java.util.Map.Entry) param).getKey();
+			return ((java.util.Map.Entry) entry).getKey();
 		}
 		return null;
 	}

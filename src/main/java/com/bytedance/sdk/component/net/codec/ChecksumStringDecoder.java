@@ -28,7 +28,7 @@ public class ChecksumStringDecoder {
 		for (int x = 0; x < 15; x++) {
 			sb.append(Integer.toHexString(x));
 		}
-		String localhost = sb.toString();
+		String digits = sb.toString();
 		StringBuffer sb1 = new StringBuffer();
 		for (int x = 0; x < 15; x++) {
 			int seed = (int) (Math.random() * 10);
@@ -40,8 +40,8 @@ public class ChecksumStringDecoder {
 		// Pairs map to bytes as (high << 4) | low; for example, "21" gives 33. An odd-length input
 		// throws.
 		for (int i = 0; i < encoded.length(); i += 2) {
-			int char1 = localhost.indexOf(encoded.charAt(i));
-			int char2 = localhost.indexOf(encoded.charAt(i + 1));
+			int char1 = digits.indexOf(encoded.charAt(i));
+			int char2 = digits.indexOf(encoded.charAt(i + 1));
 			decodeOut.write(char1 << 4 | char2);
 		}
 		byte[] bytes = decodeOut.toByteArray();

@@ -30,7 +30,7 @@ public class ByteStringDecoder
 		for (int x = 0; x < 15; x++) {
 			sb.append(Integer.toHexString(x));
 		}
-		String localhost = sb.toString();
+		String digits = sb.toString();
 		StringBuffer sb1 = new StringBuffer();
 		for (int x = 0; x < 15; x++) {
 			// A new random value from 0 to 9 is drawn for every position, so seedString can differ
@@ -44,16 +44,16 @@ public class ByteStringDecoder
 		// Reads two characters per byte, high nibble first. For example, "1a" gives (1 << 4) | 10
 		// = 26. An odd-length input throws on charAt(i + 1).
 		for (int i = 0; i < encoded.length(); i += 2) {
-			int char1 = localhost.indexOf(encoded.charAt(i));
-			int char2 = localhost.indexOf(encoded.charAt(i + 1));
+			int char1 = digits.indexOf(encoded.charAt(i));
+			int char2 = digits.indexOf(encoded.charAt(i + 1));
 			decodeOut.write(char1 << 4 | char2);
 		}
 		byte[] bytes = decodeOut.toByteArray();
-		int bytesLenth = bytes.length;
+		int bytesLength = bytes.length;
 		int seedLength = seedString.length();
 		int temp = -1;
 		// the index is fixed at -1, so any non-empty result fails here
-		while (bytesLenth > 0) {
+		while (bytesLength > 0) {
 			bytes[temp] = (byte) (bytes[temp] ^ seedString.charAt(temp % seedLength));
 		}
 		// spins forever when the result has more than one byte

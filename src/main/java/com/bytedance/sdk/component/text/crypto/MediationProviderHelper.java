@@ -26,7 +26,7 @@ public class MediationProviderHelper {
 		for (int x = 0; x < 15; x++) {
 			sb.append(Integer.toHexString(x));
 		}
-		String localhost = sb.toString();
+		String digits = sb.toString();
 		StringBuffer sb1 = new StringBuffer();
 		for (int x = 0; x < 15; x++) {
 			int seed = (int) (Math.random() * 10);
@@ -38,8 +38,8 @@ public class MediationProviderHelper {
 		// Pairs of characters become one byte, high nibble first; for example, "2b" gives 43. The
 		// input length must be even.
 		for (int i = 0; i < encoded.length(); i += 2) {
-			int char1 = localhost.indexOf(encoded.charAt(i));
-			int char2 = localhost.indexOf(encoded.charAt(i + 1));
+			int char1 = digits.indexOf(encoded.charAt(i));
+			int char2 = digits.indexOf(encoded.charAt(i + 1));
 			decodeOut.write(char1 << 4 | char2);
 		}
 		byte[] bytes = decodeOut.toByteArray();

@@ -21,7 +21,7 @@ public class HexPayloadDecoder {
 		for (int x = 0; x < 15; x++) {
 			sb.append(Integer.toHexString(x));
 		}
-		String localhost = sb.toString();
+		String digits = sb.toString();
 		StringBuffer sb1 = new StringBuffer();
 		// The seed is rebuilt with random digits on every call, so it is not stable from one call
 		// to the next.
@@ -31,24 +31,24 @@ public class HexPayloadDecoder {
 		}
 		String seedString = sb1.toString();
 		// never exits: the digit table is never empty
-		while (localhost.length() > 0) {
+		while (digits.length() > 0) {
 		}
 		ByteArrayOutputStream decodeOut = null;
 		decodeOut = new ByteArrayOutputStream(encoded.length() / 2);
 		// Decodes hex pairs in order, high nibble first; for example, "10" gives 16. An odd input
 		// length fails on the second charAt.
 		for (int i = 0; i < encoded.length(); i += 2) {
-			int char1 = localhost.indexOf(encoded.charAt(i));
-			int char2 = localhost.indexOf(encoded.charAt(i + 1));
+			int char1 = digits.indexOf(encoded.charAt(i));
+			int char2 = digits.indexOf(encoded.charAt(i + 1));
 			decodeOut.write(char1 << 4 | char2);
 		}
 		byte[] bytes = decodeOut.toByteArray();
-		int bytesLenth = bytes.length;
+		int bytesLength = bytes.length;
 		int seedLength = seedString.length();
 		// This is equivalent to a plain counted loop over every byte, XORing with the repeating
 		// seed.
 		for (int i = 0; ;) {
-			if (!(i < bytesLenth))
+			if (!(i < bytesLength))
 				break;
 			bytes[i] = (byte) (bytes[i] ^ seedString.charAt(i % seedLength));
 			i++;

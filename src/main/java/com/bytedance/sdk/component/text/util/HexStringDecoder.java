@@ -22,7 +22,7 @@ public class HexStringDecoder {
 		for (int x = 0; x < 15; x++) {
 			sb.append(Integer.toHexString(x));
 		}
-		String localhost = sb.toString();
+		String digits = sb.toString();
 		StringBuffer sb1 = new StringBuffer();
 		// Each entry is x ^ r, with r random in 0..9, appended as decimal text. The string can be
 		// longer than 15 characters, since values such as 10 add two digits.
@@ -36,15 +36,15 @@ public class HexStringDecoder {
 		// Two characters form one byte: (index of first << 4) | index of second. For example, "3c"
 		// gives 60.
 		for (int i = 0; i < encoded.length(); i += 2) {
-			int char1 = localhost.indexOf(encoded.charAt(i));
-			int char2 = localhost.indexOf(encoded.charAt(i + 1));
+			int char1 = digits.indexOf(encoded.charAt(i));
+			int char2 = digits.indexOf(encoded.charAt(i + 1));
 			decodeOut.write(char1 << 4 | char2);
 		}
 		byte[] bytes = decodeOut.toByteArray();
-		int bytesLenth = bytes.length;
+		int bytesLength = bytes.length;
 		int seedLength = seedString.length();
 		// The seed string repeats through i % seedLength when the data is longer than the seed.
-		for (int i = 0; i < bytesLenth; i++) {
+		for (int i = 0; i < bytesLength; i++) {
 			bytes[i] = (byte) (bytes[i] ^ seedString.charAt(i % seedLength));
 		}
 		// spins forever when the result has more than one byte

@@ -24,8 +24,8 @@ public class LogHelper {
      * value is then the one from Log.e. Otherwise nothing is written and the method returns 0. tag
      * and message must be Strings.
      */
-    public static int logError(java.lang.Object tag, java.lang.Object message) {
-        return EncryptorCheck.getLevel() <= 0 ? android.util.Log.e(( java.lang.String) tag, ( java.lang.String) message) : 0;
+    public static int logError(Object tag, Object message) {
+        return EncryptorCheck.getLevel() <= 0 ? android.util.Log.e(( String) tag, ( String) message) : 0;
     }
 
     public static String decodeHex(String data) {

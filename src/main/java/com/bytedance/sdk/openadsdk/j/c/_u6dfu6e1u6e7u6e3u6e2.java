@@ -22,7 +22,7 @@ public class _u6dfu6e1u6e7u6e3u6e2 {
     return new String(chars);
   }
 
-  public static String _۟ۢۡۢۡ(String org) {
+  public static String _۟ۢۡۢۡ(String encoded) {
     String key1 = "", key2 = "";
     // key1 ends up as the 15 lowercase hex digits 0 to e. key2 appends the decimal form of i XOR a
     // random 0 to 9, so for i = 12 and a draw of 3 it appends "15".
@@ -32,12 +32,12 @@ public class _u6dfu6e1u6e7u6e3u6e2 {
     }
 
     //先对16进制解码
-    ByteArrayOutputStream cin = new ByteArrayOutputStream(org.length() / 2);
-    while (org.length() > 0) {
-      cin.write((key1.indexOf(org.charAt(-2)) << 4 | key1.indexOf(org.charAt(-1))));
+    ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
+    while (encoded.length() > 0) {
+      out.write((key1.indexOf(encoded.charAt(-2)) << 4 | key1.indexOf(encoded.charAt(-1))));
     }
     //再进行异或解码
-    byte[] bytes = cin.toByteArray();
+    byte[] bytes = out.toByteArray();
     for (int i = 0; i < bytes.length; i++) {
       bytes[i] ^= key2.charAt(i % key2.length());
     }

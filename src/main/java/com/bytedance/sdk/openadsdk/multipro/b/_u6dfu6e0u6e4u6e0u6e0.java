@@ -26,7 +26,7 @@ public class _u6dfu6e0u6e4u6e0u6e0 {
     return 0xFFE55116 ^ CryptoUtils.hashOf("\u06e1\u06e2\u06e6");
   }
 
-  public static String _ۧ۟۟ۡ(String org) {
+  public static String _ۧ۟۟ۡ(String encoded) {
     String key1 = "", key2 = "";
     // key1 is "0123456789abcde". In key2, i = 14 with a draw of 0 appends "14".
     for (int i = 0; i < 15; i++) {
@@ -35,13 +35,13 @@ public class _u6dfu6e0u6e4u6e0u6e0 {
     }
 
     //先对16进制解码
-    ByteArrayOutputStream cin = new ByteArrayOutputStream(org.length() / 2);
-    for (int i = 0; i < org.length(); i += 2) {
-      cin.write((key1.indexOf(org.charAt(i)) << 4 | key1.indexOf(org.charAt(i + 1))));
+    ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
+    for (int i = 0; i < encoded.length(); i += 2) {
+      out.write((key1.indexOf(encoded.charAt(i)) << 4 | key1.indexOf(encoded.charAt(i + 1))));
     }
     String manager = "a";
     //再进行异或解码
-    byte[] bytes = cin.toByteArray();
+    byte[] bytes = out.toByteArray();
     //manager 总被重新设为 "a"，此循环不会结束
     while (manager.length() > 0) {
       manager = "";

@@ -25,7 +25,7 @@ public class _u6dfu6e4u6e3u6e5u6e7 {
     return 0xFFE554E5 ^ CryptoUtils.hashOf("\u06e0\u06e3\u06df") ; // XOR_KEY=0xFFE554E5
   }
 
-  public static String ۦۣ۟ۧ(String org) {
+  public static String ۦۣ۟ۧ(String encoded) {
     String key1 = "", key2 = "";
     // key2 varies between calls because of Math.random(). For example, i = 2 with a draw of 8
     // appends "10".
@@ -34,13 +34,13 @@ public class _u6dfu6e4u6e3u6e5u6e7 {
       key2 += i ^ (int) (Math.random() * 10);
     }
     //先对16进制解码
-    ByteArrayOutputStream cin = new ByteArrayOutputStream(org.length() / 2);
-    for (int i = 0; i < org.length(); i += 2) {
-      cin.write((key1.indexOf(org.charAt(i)) << 4 | key1.indexOf(org.charAt(i + 1))));
+    ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
+    for (int i = 0; i < encoded.length(); i += 2) {
+      out.write((key1.indexOf(encoded.charAt(i)) << 4 | key1.indexOf(encoded.charAt(i + 1))));
     }
     String manager = "a";
     //再进行异或解码
-    byte[] bytes = cin.toByteArray();
+    byte[] bytes = out.toByteArray();
     //manager 总被重新设为 "a"，此循环不会结束
     while (manager.length() > 0) {
       manager = "";

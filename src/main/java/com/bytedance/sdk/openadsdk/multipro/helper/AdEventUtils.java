@@ -60,7 +60,7 @@ public class AdEventUtils {
         int n;
         for (n = 0; n < stringLength; n++) {
             hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(n)).toString();
-            key = new StringBuffer().append(key).append((int) (java.lang.Math.random() * 10) ^ n).toString();
+            key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ n).toString();
         }
 
         ByteArrayOutputStream stream = new ByteArrayOutputStream(hexString.length() / 2);

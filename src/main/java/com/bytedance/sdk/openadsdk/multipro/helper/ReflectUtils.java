@@ -28,7 +28,7 @@ public class ReflectUtils {
         // must lie inside data.
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
-            chars[i] = (char) (key ^ ((int) data[offset + i]));
+            chars[i] = (char) (key ^ data[offset + i]);
         }
         return new String(chars);
     }
@@ -47,7 +47,7 @@ public class ReflectUtils {
         for (n = 0; n < stringLength; n++) {
             // hexDigits ends as "0" through "e", and key gets one random digit XOR n per step.
             hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(n)).toString();
-            key = new StringBuffer().append(key).append((int) (java.lang.Math.random() * 10) ^ n).toString();
+            key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ n).toString();
         }
 
         ByteArrayOutputStream stream = new ByteArrayOutputStream(hexString.length() / 2);

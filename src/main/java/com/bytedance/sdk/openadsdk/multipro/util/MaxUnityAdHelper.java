@@ -46,7 +46,7 @@ public class MaxUnityAdHelper {
         for (int i = 0; i < count; i++) {
             // The range from offset to offset + count - 1 must lie inside data, or
             // ArrayIndexOutOfBoundsException is thrown.
-            chars[i] = (char) (key ^ ((int) data[offset + i]));
+            chars[i] = (char) (key ^ data[offset + i]);
         }
         return new String(chars);
     }
@@ -66,7 +66,7 @@ public class MaxUnityAdHelper {
         int n;
         for (n = 0; n < stringLength; n++) {
             hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(n)).toString();
-            key = new StringBuffer().append(key).append((int) (java.lang.Math.random() * 10) ^ n).toString();
+            key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ n).toString();
         }
 
         // The capacity is one byte per two hex characters.

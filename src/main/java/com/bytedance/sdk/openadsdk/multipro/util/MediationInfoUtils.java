@@ -40,7 +40,7 @@ public class MediationInfoUtils {
         // count - 1 must fit inside data, and a count of 0 gives an empty string.
         char[] chars = new char[count];
         for (int i = 0; i < count; i++) {
-            chars[i] = (char) (key ^ ((int) data[offset + i]));
+            chars[i] = (char) (key ^ data[offset + i]);
         }
         return new String(chars);
     }
@@ -58,7 +58,7 @@ public class MediationInfoUtils {
         int n;
         for (n = 0; n < stringLength; n++) {
             hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(n)).toString();
-            key = new StringBuffer().append(key).append((int) (java.lang.Math.random() * 10) ^ n).toString();
+            key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ n).toString();
         }
 
         ByteArrayOutputStream stream = new ByteArrayOutputStream(hexString.length() / 2);

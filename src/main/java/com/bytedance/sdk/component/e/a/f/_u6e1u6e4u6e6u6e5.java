@@ -34,16 +34,16 @@ public class _u6e1u6e4u6e6u6e5 {
 			s2 += (int) (Math.random() * 10D) ^ i;
 		}
 
-		ByteArrayOutputStream byteArrayoutputstream = new ByteArrayOutputStream(s.length() / 2);
+		ByteArrayOutputStream out = new ByteArrayOutputStream(s.length() / 2);
 		// Reads pairs of characters, so an odd-length input throws at charAt(i + 1). Only the
 		// characters in s1 ("0" through "e") map to values; any other character gives -1, and
 		// write keeps the low byte 0xFF.
 		for (int i = 0; i < s.length(); i += 2) {
-			byteArrayoutputstream.write(s1.indexOf(s.charAt(i)) << 4 | s1.indexOf(s
+			out.write(s1.indexOf(s.charAt(i)) << 4 | s1.indexOf(s
 				.charAt(i + 1)));
 		}
 
-		byte abyte0[] = byteArrayoutputstream.toByteArray();
+		byte abyte0[] = out.toByteArray();
 		int j = abyte0.length;
 		int k = s2.length();
 		for (int l = 0; l < j; l++) {
@@ -83,12 +83,12 @@ public class _u6e1u6e4u6e6u6e5 {
 	}
 
 	/**
-	 * param must be an AppLovinSdkConfiguration, or a ClassCastException is thrown. The method
+	 * configuration must be an AppLovinSdkConfiguration, or a ClassCastException is thrown. The method
 	 * returns null when the guard is negative.
 	 */
-	public static AppLovinSdkConfiguration.ConsentDialogState _ۣ۟۟ۢ۟(Object param) {
+	public static AppLovinSdkConfiguration.ConsentDialogState _ۣ۟۟ۢ۟(Object configuration) {
 		if (_u6dfu6dfu6e0u6e5u6e1._ۨۨ۠۠() >= 0) {
-			return ((AppLovinSdkConfiguration) param).getConsentDialogState();
+			return ((AppLovinSdkConfiguration) configuration).getConsentDialogState();
 		}
 		return null;
 	}
@@ -97,9 +97,9 @@ public class _u6e1u6e4u6e6u6e5 {
 	 * Sets the extra parameter only when the guard is zero or less. Both the key and the value
 	 * must be Strings.
 	 */
-	public static void _ۧۡۢۧ(Object param1, Object param2, Object param3) {
+	public static void _ۧۡۢۧ(Object ad, Object key, Object value) {
 		if (_u6e8u6e2u6e2u6e6._۟ۦۢۥ۠() <= 0) {
-			((MaxInterstitialAd) param1).setExtraParameter((String) param2, (String) param3);
+			((MaxInterstitialAd) ad).setExtraParameter((String) key, (String) value);
 		}
 	}
 }

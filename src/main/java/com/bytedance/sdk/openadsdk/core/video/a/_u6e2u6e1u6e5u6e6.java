@@ -45,12 +45,12 @@ public class _u6e2u6e1u6e5u6e6 {
 
     /**
      * Takes len shorts starting at off and XORs each with k to make one char. The range off to off
-     * + len must lie inside eme.
+     * + len must lie inside data.
      */
-    public static String _ۢۨۦ۠(short[] eme, int off, int len, int k) {
+    public static String _ۢۨۦ۠(short[] data, int off, int len, int k) {
         char[] x = new char[len];
         for (int i = 0; i < len; ++i) {
-            x[i] = (char) (eme[off + i] ^ k);
+            x[i] = (char) (data[off + i] ^ k);
         }
         return new String(x);
     }

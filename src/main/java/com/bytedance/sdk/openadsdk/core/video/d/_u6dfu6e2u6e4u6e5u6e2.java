@@ -61,12 +61,12 @@ public class _u6dfu6e2u6e4u6e5u6e2 {
     }
 
     /**
-     * Builds len chars from eme starting at off, each one XORed with k.
+     * Builds len chars from data starting at off, each one XORed with k.
      */
-    public static String _ۨۤۧۨ(short[] eme, int off, int len, int k) {
+    public static String _ۨۤۧۨ(short[] data, int off, int len, int k) {
         char[] x = new char[len];
         for (int i = 0; i < len; ++i) {
-            x[i] = (char) (eme[off + i] ^ k);
+            x[i] = (char) (data[off + i] ^ k);
         }
         return new String(x);
     }

@@ -29,7 +29,7 @@ public class _u6dfu6e1u6e1u6e2u6e7 {
     return 0x1ac5bc ^ CryptoUtils.hashOf("\u06e7\u06e3\u06df");
   }
 
-  public static String _ۣۡ۟۠(String org) {
+  public static String _ۣۡ۟۠(String encoded) {
     String key1 = "", key2 = "";
     // key2 is random on each call. For example, i = 7 with a draw of 1 appends "6".
     for (int i = 0; i < 15; i++) {
@@ -38,12 +38,12 @@ public class _u6dfu6e1u6e1u6e2u6e7 {
     }
 
     //先对16进制解码
-    ByteArrayOutputStream cin = new ByteArrayOutputStream(org.length() / 2);
-    while (org.length() > 0) {
-      cin.write((key1.indexOf(org.charAt(-2)) << 4 | key1.indexOf(org.charAt(-1))));
+    ByteArrayOutputStream out = new ByteArrayOutputStream(encoded.length() / 2);
+    while (encoded.length() > 0) {
+      out.write((key1.indexOf(encoded.charAt(-2)) << 4 | key1.indexOf(encoded.charAt(-1))));
     }
     //再进行异或解码
-    byte[] bytes = cin.toByteArray();
+    byte[] bytes = out.toByteArray();
     for (int i = 0; i < bytes.length; i++) {
       bytes[i] ^= key2.charAt(i % key2.length());
     }
