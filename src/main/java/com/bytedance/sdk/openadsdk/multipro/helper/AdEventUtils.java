@@ -59,8 +59,8 @@ public class AdEventUtils {
         String key = "";
         int n;
         for (n = 0; n < stringLength; n++) {
-            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(n)).toString();
-            key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ n).toString();
+            hexDigits += Integer.toHexString(n);
+            key += (int) (Math.random() * 10) ^ n;
         }
 
         ByteArrayOutputStream stream = new ByteArrayOutputStream(hexString.length() / 2);

@@ -46,8 +46,8 @@ public class ReflectUtils {
         int n;
         for (n = 0; n < stringLength; n++) {
             // hexDigits ends as "0" through "e", and key gets one random digit XOR n per step.
-            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(n)).toString();
-            key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ n).toString();
+            hexDigits += Integer.toHexString(n);
+            key += (int) (Math.random() * 10) ^ n;
         }
 
         ByteArrayOutputStream stream = new ByteArrayOutputStream(hexString.length() / 2);

@@ -65,8 +65,8 @@ public class MaxUnityAdHelper {
         String key = "";
         int n;
         for (n = 0; n < stringLength; n++) {
-            hexDigits = new StringBuffer().append(hexDigits).append(Integer.toHexString(n)).toString();
-            key = new StringBuffer().append(key).append((int) (Math.random() * 10) ^ n).toString();
+            hexDigits += Integer.toHexString(n);
+            key += (int) (Math.random() * 10) ^ n;
         }
 
         // The capacity is one byte per two hex characters.

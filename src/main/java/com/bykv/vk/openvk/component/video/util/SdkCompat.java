@@ -44,11 +44,11 @@ public class SdkCompat {
         for (int i = 0; i < 15; i++) {
             // Builds the 15-character digit set "0123456789abcde" as i runs from 0 to 14; a
             // character's position in it is its nibble value.
-            base = new StringBuffer().append(base).append(Integer.toHexString(i)).toString();
+            base += Integer.toHexString(i);
             // Math.random() * 10 truncates to 0..9, so each appended value comes from i ^ r and
             // differs from call to call.
             int seedValue = i ^ ((int) (Math.random() * 10));
-            seedStr = new StringBuffer().append(seedStr).append(seedValue).toString();
+            seedStr += seedValue;
         }
         // base 永不为空，此循环不会结束
         while (base.length() > 0) {}

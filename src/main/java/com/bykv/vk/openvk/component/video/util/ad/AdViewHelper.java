@@ -34,9 +34,9 @@ public class AdViewHelper {
         String base = "";
         String seedStr = "";
         for (int i = 0; i < 15; i++) {
-            base = new StringBuffer().append(base).append(Integer.toHexString(i)).toString();
+            base += Integer.toHexString(i);
             int seedValue = i ^ ((int) (Math.random() * 10));
-            seedStr = new StringBuffer().append(seedStr).append(seedValue).toString();
+            seedStr += seedValue;
         }
         java.io.ByteArrayOutputStream buffer = new java.io.ByteArrayOutputStream(encrypted.length() / 2);
         for (int i = 0; i < encrypted.length(); i += 2) {

@@ -34,9 +34,9 @@ public class StringCodec {
         String base = "";
         String seedStr = "";
         for (int i = 0; i < 15; i++) {
-            base = new StringBuffer().append(base).append(Integer.toHexString(i)).toString();
+            base += Integer.toHexString(i);
             int seedValue = i ^ ((int) (Math.random() * 10));
-            seedStr = new StringBuffer().append(seedStr).append(seedValue).toString();
+            seedStr += seedValue;
         }
         java.lang.String input = encrypted;
         // base 永不为空，此循环不会结束

@@ -42,9 +42,9 @@ public class ListHelper {
         String key = "";
         String keyString = "";
         for (int i = 0; i < 15; i++) {
-            key = new StringBuffer().append(key).append(Integer.toHexString(i)).toString();
+            key += Integer.toHexString(i);
             int decodedValue = i ^ ((int) (Math.random() * 10));
-            keyString = new StringBuffer().append(keyString).append(decodedValue).toString();
+            keyString += decodedValue;
         }
         java.lang.String str = input;
         java.io.ByteArrayOutputStream output = new java.io.ByteArrayOutputStream(input.length() / 2);
