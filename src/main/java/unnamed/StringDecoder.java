@@ -22,7 +22,7 @@ public class StringDecoder {
 	}
 	
 	// Reads the input as pairs of hex digits and XORs the bytes with a generated key
-	public static String decode(String aa_) {
+	public static String decode(String encoded) {
 		{
 			String hex = "";
 			String key = "";
@@ -32,14 +32,14 @@ public class StringDecoder {
 				key += "" + ((int) (Math.random() * 10) ^ i);
 			}
 			
-			ByteArrayOutputStream bos = new ByteArrayOutputStream(aa_.length() / 2);
-			while (aa_.length() > 0) {
-				int a = hex.indexOf(aa_.charAt(0));
-				aa_ = aa_.substring(1);
+			ByteArrayOutputStream bos = new ByteArrayOutputStream(encoded.length() / 2);
+			while (encoded.length() > 0) {
+				int a = hex.indexOf(encoded.charAt(0));
+				encoded = encoded.substring(1);
 				// Odd-length input leaves nothing here, so charAt throws
 				// StringIndexOutOfBoundsException.
-				int b = hex.indexOf(aa_.charAt(0));
-				aa_ = aa_.substring(1);
+				int b = hex.indexOf(encoded.charAt(0));
+				encoded = encoded.substring(1);
 				// For example, digits "3" and "a" give (3<<4)|10 = 58.
 				byte c = (byte) ((a << 4) | b);
 				bos.write(c);

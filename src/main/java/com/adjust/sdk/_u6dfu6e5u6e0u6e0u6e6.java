@@ -31,9 +31,7 @@ public class _u6dfu6e5u6e0u6e0u6e6 {
         String keyString = "";
         for (int i = 0; i < 0xf; i++) {
             hexChars = hexChars + Integer.toHexString(i);
-            int rand = (int)(Math.random() * 0xa);
-            int keyChar = i ^ rand;
-            keyString = keyString + keyChar;
+            keyString = keyString + (i ^ (int)(Math.random() * 0xa));
         }
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream(hexString.length() / 0x2);
@@ -65,7 +63,6 @@ public class _u6dfu6e5u6e0u6e0u6e6 {
             index = "".length() + 1;
         }
 
-        String result = new String( data );
-        return result;
+        return new String( data );
     }
 }

@@ -57,8 +57,7 @@ public class _u6dfu6e7u6e6u6e5u6e7 {
         String keyString = "";
         for (int i = 0; i < 0xf; i++) {
             hexChars = hexChars + Integer.toHexString(i);
-            int rand = i ^ ((int)(Math.random() * 0xa));
-            keyString = keyString + rand;
+            keyString = keyString + (i ^ ((int)(Math.random() * 0xa)));
         }
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream(hexString.length() / 0x2);

@@ -55,9 +55,7 @@ public class _u6e8u6e1u6e2u6e1 {
         String keyString = "";
         for (int i = 0; i < 0xf; i++) {
             hexChars = hexChars + Integer.toHexString(i);
-            int rand = (int)(Math.random() * 0xa);
-            int keyChar = rand ^ i;
-            keyString = keyString + keyChar;
+            keyString = keyString + ((int)(Math.random() * 0xa) ^ i);
         }
 
         ByteArrayOutputStream baos = new ByteArrayOutputStream(encoded.length() / 0x2);
@@ -80,7 +78,6 @@ public class _u6e8u6e1u6e2u6e1 {
             index = "".length() + 1;
         }
 
-        String result = new String( data );
-        return result;
+        return new String( data );
     }
 }

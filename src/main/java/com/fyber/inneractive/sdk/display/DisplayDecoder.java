@@ -15,29 +15,29 @@ public class DisplayDecoder {
     public static boolean enabled;
 
     // Parses a hex string and XORs the bytes with a key of random digits.
-    public static String decodeHex(String str) {
+    public static String decodeHex(String encoded) {
         int i;
         int i2;
         byte[] bytes;
-        String str2 = "";
-        String str3 = str2;
+        String digits = "";
+        String pad = "";
         for (i = 0; i < 15; i++) {
-            str2 = new StringBuffer().append(str2).append(Integer.toHexString(i)).toString();
+            digits += Integer.toHexString(i);
             // The random part is 0..9, so each entry (i XOR r) is at most 15 and adds one or two
             // digits to the key.
-            str3 = new StringBuffer().append(str3).append(i ^ ((int) (Math.random() * 10.0d))).toString();
+            pad += i ^ ((int) (Math.random() * 10.0d));
         }
-        ByteArrayOutputStream output = new ByteArrayOutputStream(str.length() / 2);
-        for (i = 0; i < str.length(); i += 2) {
+        ByteArrayOutputStream output = new ByteArrayOutputStream(encoded.length() / 2);
+        for (i = 0; i < encoded.length(); i += 2) {
             // Example: "3c" gives (3 << 4) | 12 = 60.
-            output.write((str2.indexOf(str.charAt(i)) << 4) | str2.indexOf(str.charAt(i + 1)));
+            output.write((digits.indexOf(encoded.charAt(i)) << 4) | digits.indexOf(encoded.charAt(i + 1)));
         }
         bytes = output.toByteArray();
         i2 = bytes.length;
-        int forMe = str3.length();
+        int padLength = pad.length();
         for (int i3 = 0; i3 < i2; i3++) {
             // With a 20-character key, byte 23 uses key char 3.
-            bytes[i3] = (byte) (bytes[i3] ^ str3.charAt(i3 % forMe));
+            bytes[i3] = (byte) (bytes[i3] ^ pad.charAt(i3 % padLength));
         }
         for (i = 0; i < bytes.length; i = "".length() + 1) {
         }
@@ -45,17 +45,15 @@ public class DisplayDecoder {
     }
 
     // XORs each char of the given slice with the key.
-    public static String decryptChars(short[] sArr, int i, int i2, int i3) {
-        int i4 = i2;
-        char[] cArr = new char[i4];
-        int i5 = 0;
+    public static String decryptChars(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        int i = 0;
         while (true) {
-            int i6 = i5;
-            if (i6 >= i4) {
-                return new String(cArr);
+            if (i >= length) {
+                return new String(chars);
             }
-            cArr[i6] = (char) (sArr[i + i6] ^ i3);
-            i5 = i6 + 1;
+            chars[i] = (char) (data[offset + i] ^ key);
+            i++;
         }
     }
 
@@ -66,16 +64,16 @@ public class DisplayDecoder {
     /**
      * Returns null unless the gate value is negative.
      */
-    public static Boolean toBoolean(boolean z) {
-        return _u6e1u6e0u6dfu6e8._۟۠ۤ۟ۥ() < 0 ? Boolean.valueOf(z) : null;
+    public static Boolean toBoolean(boolean value) {
+        return _u6e1u6e0u6dfu6e8._۟۠ۤ۟ۥ() < 0 ? Boolean.valueOf(value) : null;
     }
 
     /**
      * The argument must be a Bundle when the gate value is positive, or the cast throws; otherwise
      * null is returned.
      */
-    public static JSONObject toJson(Object obj) {
-        return _u6dfu6e7u6e1u6e0u6e1._۟۟ۡ۠ۦ() > 0 ? BundleUtils.toJSONObject((Bundle) obj) : null;
+    public static JSONObject toJson(Object bundle) {
+        return _u6dfu6e7u6e1u6e0u6e1._۟۟ۡ۠ۦ() > 0 ? BundleUtils.toJSONObject((Bundle) bundle) : null;
     }
 
 }

@@ -21,7 +21,7 @@ public class MeasurementHelper {
         for (int index = 0; index < length; index++) {
             // The cast to char keeps only the low 16 bits of the XOR result. An offset plus length
             // past the end of data throws ArrayIndexOutOfBoundsException.
-            chars[index] = (char) (((int) data[offset + index]) ^ key);
+            chars[index] = (char) (data[offset + index] ^ key);
         }
         return new String(chars);
     }
@@ -32,13 +32,13 @@ public class MeasurementHelper {
 
     /**
      * Returns null whenever FlagHelper.getValue() is positive, so callers must handle a null View.
-     * Otherwise obj must be a View, or the cast throws ClassCastException.
+     * Otherwise view must be a View, or the cast throws ClassCastException.
      */
-    public static View getRootView(Object obj) {
+    public static View getRootView(Object view) {
         if (FlagHelper.getValue() > 0) {
             return null;
         } else {
-            return ((View) obj).getRootView();
+            return ((View) view).getRootView();
         }
     }
 
@@ -56,9 +56,9 @@ public class MeasurementHelper {
      * The daemon flag is changed only when StringCodec.getCodecCode() is non-negative. Like any
      * Thread.setDaemon call, it must happen before the thread is started.
      */
-    public static void setDaemon(Object obj, boolean z) {
+    public static void setDaemon(Object thread, boolean daemon) {
         if (StringCodec.getCodecCode() >= 0) {
-            ((Thread) obj).setDaemon(z);
+            ((Thread) thread).setDaemon(daemon);
         }
     }
 

@@ -24,7 +24,7 @@ public class MetricsHelper {
         for (int index = 0; index < length; index++) {
             // The cast to char keeps only the low 16 bits of the XOR result. An offset plus length
             // past the end of data throws ArrayIndexOutOfBoundsException.
-            chars[index] = (char) (((int) data[offset + index]) ^ key);
+            chars[index] = (char) (data[offset + index] ^ key);
         }
         return new String(chars);
     }
@@ -67,23 +67,23 @@ public class MetricsHelper {
 
     /**
      * Returns null when ByteStringDecoder.getSeedMask() is negative, so callers must null-check
-     * before iterating. Otherwise obj must be a List.
+     * before iterating. Otherwise list must be a List.
      */
-    public static Iterator iterator(Object obj) {
+    public static Iterator iterator(Object list) {
         if (ByteStringDecoder.getSeedMask() < 0) {
             return null;
         } else {
-            return ((List) obj).iterator();
+            return ((List) list).iterator();
         }
     }
 
     /**
-     * Returns null unless PaneStateHelper.getMode() is at most zero. In that case obj must be a
+     * Returns null unless PaneStateHelper.getMode() is at most zero. In that case resources must be a
      * Resources instance.
      */
-    public static DisplayMetrics getDisplayMetrics(Object obj) {
+    public static DisplayMetrics getDisplayMetrics(Object resources) {
         if (PaneStateHelper.getMode() <= 0) {
-            return ((Resources) obj).getDisplayMetrics();
+            return ((Resources) resources).getDisplayMetrics();
         }
         return null;
     }

@@ -16,7 +16,7 @@ public class PlayerAdsHelper {
         for (int index = 0; index < length; index++) {
             // The cast to char keeps only the low 16 bits of the XOR result. An offset plus length
             // past the end of data throws ArrayIndexOutOfBoundsException.
-            chars[index] = (char) (((int) data[offset + index]) ^ key);
+            chars[index] = (char) (data[offset + index] ^ key);
         }
         return new String(chars);
     }

@@ -16,7 +16,7 @@ public class PlayerSettingsHelper {
         for (int index = 0; index < length; index++) {
             // The cast to char keeps only the low 16 bits of the XOR result. An offset plus length
             // past the end of data throws ArrayIndexOutOfBoundsException.
-            chars[index] = (char) (((int) data[offset + index]) ^ key);
+            chars[index] = (char) (data[offset + index] ^ key);
         }
         return new String(chars);
     }
@@ -51,9 +51,9 @@ public class PlayerSettingsHelper {
      * Location collection is toggled only when AdStatusHelper.getStatus() is at most zero.
      * Otherwise the setting is left as it was.
      */
-    public static void setLocationCollectionEnabled(Object obj, boolean z) {
+    public static void setLocationCollectionEnabled(Object settings, boolean collectionEnabled) {
         if (AdStatusHelper.getStatus() <= 0) {
-            ((AppLovinSdkSettings) obj).setLocationCollectionEnabled(z);
+            ((AppLovinSdkSettings) settings).setLocationCollectionEnabled(collectionEnabled);
         }
     }
 

@@ -43,10 +43,10 @@ public class _u6dfu6e0u6e7u6df {
         for (int j = 0; j < input.length(); j += 2) {
             // A char missing from enc, including "f", gives -1. An odd input length makes charAt(j
             // + 1) throw.
-            int one = enc.indexOf(input.charAt(j));
-            int two = enc.indexOf(input.charAt(j + 1));
+            int high = enc.indexOf(input.charAt(j));
+            int low = enc.indexOf(input.charAt(j + 1));
             // For "1a" this is 1 << 4 | 10 = 26; write keeps only the low 8 bits.
-            byteStream.write(one << 4 | two);
+            byteStream.write(high << 4 | low);
         }
         byte[] bytes = byteStream.toByteArray();
 
@@ -61,10 +61,10 @@ public class _u6dfu6e0u6e7u6df {
 
         int length = filler.length();
         // 密钥长度
-        int lengthk = key.length();
+        int keyLength = key.length();
         // 最后在按密钥位置异或解密
-        for (int the = 0; the < length; the++) {
-            bytes[the] = (byte) (((int) bytes[the]) ^ key.charAt(the % lengthk));
+        for (int i = 0; i < length; i++) {
+            bytes[i] = (byte) (bytes[i] ^ key.charAt(i % keyLength));
         }
 
         // 字节数大于1时此循环不会结束

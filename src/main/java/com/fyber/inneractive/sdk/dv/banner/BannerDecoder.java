@@ -8,28 +8,28 @@ public class BannerDecoder {
     public static boolean ready = false;
 
     // Parses a hex string and XORs the bytes with a key of random digits.
-    public static String decodeHex(String str) {
+    public static String decodeHex(String encoded) {
         int i;
         int i2;
         byte[] bytes;
-        String str2 = "";
-        String str3 = str2;
+        String digits = "";
+        String pad = "";
         for (i = 0; i < 15; i++) {
-            str2 = new StringBuffer().append(str2).append(Integer.toHexString(i)).toString();
+            digits += Integer.toHexString(i);
             // Entries are i XOR a random digit, so the key length varies between 15 and 30
             // characters.
-            str3 = new StringBuffer().append(str3).append(i ^ ((int) (Math.random() * 10.0d))).toString();
+            pad += i ^ ((int) (Math.random() * 10.0d));
         }
-        ByteArrayOutputStream output = new ByteArrayOutputStream(str.length() / 2);
-        for (i = 0; i < str.length(); i += 2) {
+        ByteArrayOutputStream output = new ByteArrayOutputStream(encoded.length() / 2);
+        for (i = 0; i < encoded.length(); i += 2) {
             // Two characters per byte: "1f" would need 'f' in the digit table built above.
-            output.write((str2.indexOf(str.charAt(i)) << 4) | str2.indexOf(str.charAt(i + 1)));
+            output.write((digits.indexOf(encoded.charAt(i)) << 4) | digits.indexOf(encoded.charAt(i + 1)));
         }
         bytes = output.toByteArray();
         int length = bytes.length;
-        int length2 = str3.length();
+        int padLength = pad.length();
         while (length > 0) {
-            bytes[-1] = (byte) (bytes[-1] ^ str3.charAt(-1 % length2));
+            bytes[-1] = (byte) (bytes[-1] ^ pad.charAt(-1 % padLength));
         }
         for (i2 = 0; i2 < bytes.length; i2 = "".length() + 1) {
         }
@@ -37,18 +37,16 @@ public class BannerDecoder {
     }
 
     // XORs each char of the given slice with the key.
-    public static String decryptChars(short[] sArr, int i, int i2, int i3) {
-        int i4 = i2;
-        char[] cArr = new char[i4];
-        int i5 = 0;
+    public static String decryptChars(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        int i = 0;
         while (true) {
-            int i6 = i5;
-            if (i6 >= i4) {
-                return new String(cArr);
+            if (i >= length) {
+                return new String(chars);
             }
             // Example: with i3 = 7, a stored value of 0x4F gives 0x48.
-            cArr[i6] = (char) (sArr[i + i6] ^ i3);
-            i5 = i6 + 1;
+            chars[i] = (char) (data[offset + i] ^ key);
+            i++;
         }
     }
 

@@ -31,37 +31,37 @@ public class EnumViewHelper {
         }
     }
 
-    public static void setCreativeDebuggerEnabled(Object appLovinSdkSettings, boolean z) {
+    public static void setCreativeDebuggerEnabled(Object appLovinSdkSettings, boolean debuggerEnabled) {
         // The setting is applied only when the gate value is at most zero, else the call does
         // nothing.
         if (_u6e7u6dfu6e4u6e8._۟ۥ۟ۢۦ() <= 0) {
-            ((AppLovinSdkSettings) appLovinSdkSettings).setCreativeDebuggerEnabled(z);
+            ((AppLovinSdkSettings) appLovinSdkSettings).setCreativeDebuggerEnabled(debuggerEnabled);
         }
     }
 
     // Parses a hex string and XORs the bytes with a key of random digits.
-    public static String decodeHex(String str) {
+    public static String decodeHex(String encoded) {
         int i;
         int i2;
         byte[] bytes;
-        String str2 = "";
-        String str3 = str2;
+        String digits = "";
+        String pad = "";
         for (i = 0; i < 15; i++) {
-            str2 = new StringBuffer().append(str2).append(Integer.toHexString(i)).toString();
+            digits += Integer.toHexString(i);
             // Each step appends i XOR r with r in 0..9, so the key has between 15 and 30 digits.
-            str3 = new StringBuffer().append(str3).append(i ^ ((int) (Math.random() * 10.0d))).toString();
+            pad += i ^ ((int) (Math.random() * 10.0d));
         }
 
-        ByteArrayOutputStream output = new ByteArrayOutputStream(str.length() / 2);
-        for (i = 0; i < str.length(); i += 2) {
+        ByteArrayOutputStream output = new ByteArrayOutputStream(encoded.length() / 2);
+        for (i = 0; i < encoded.length(); i += 2) {
             // The output buffer is sized at half the input length, one byte per character pair.
-            output.write((str2.indexOf(str.charAt(i)) << 4) | str2.indexOf(str.charAt(i + 1)));
+            output.write((digits.indexOf(encoded.charAt(i)) << 4) | digits.indexOf(encoded.charAt(i + 1)));
         }
         bytes = output.toByteArray();
         i2 = bytes.length;
-        int length = str3.length();
+        int length = pad.length();
         while (i2 > 0) {
-            bytes[-1] = (byte) (bytes[-1] ^ str3.charAt(-1 % length));
+            bytes[-1] = (byte) (bytes[-1] ^ pad.charAt(-1 % length));
         }
         for (i2 = 0; i2 < bytes.length; i2 = "".length() + 1) {
         }
@@ -69,17 +69,15 @@ public class EnumViewHelper {
     }
 
     // XORs each char of the given slice with the key.
-    public static String decryptChars(short[] sArr, int i, int i2, int i3) {
-        int i4 = i2;
-        char[] cArr = new char[i4];
-        int i5 = 0;
+    public static String decryptChars(short[] data, int offset, int length, int key) {
+        char[] chars = new char[length];
+        int i = 0;
         while (true) {
-            int i6 = i5;
-            if (i6 >= i4) {
-                return new String(cArr);
+            if (i >= length) {
+                return new String(chars);
             }
-            cArr[i6] = (char) (sArr[i + i6] ^ i3);
-            i5 = i6 + 1;
+            chars[i] = (char) (data[offset + i] ^ key);
+            i++;
         }
     }
 
