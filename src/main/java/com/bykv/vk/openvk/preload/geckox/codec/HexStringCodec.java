@@ -19,8 +19,8 @@ public class HexStringCodec {
     }
 
     /**
-     * Takes length shorts from data starting at offset and XORs each with key into one char. For example, 0x68 ^
-     * 0x01 gives 'i'. It throws if offset + length runs past data.
+     * Takes length shorts from data starting at offset and XORs each with key into one char. For
+     * example, 0x68 ^ 0x01 gives 'i'. It throws if offset + length runs past data.
      */
     public static String decodeShorts(short[] data, int offset, int length, int key) {
         char[] chars = new char[length];
